@@ -1,0 +1,4 @@
+package com.renvovik.marketbundle;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,9 @@
+package com.renvovik.marketbundle.business.callback.parts.sku;
+
+import com.renvovik.commonlib.business.callback.BaseViewCallback;
+
+/**
+ * Adds no members of its own; everything comes from BaseViewCallback.
+ */
+public abstract class ProductManagePartFragmentCallback extends BaseViewCallback {
+}

@@ -1,0 +1,14 @@
+package com.renvovik.marketbundle.business.service.parts;
+
+import com.renvovik.commonlib.business.service.BaseService;
+
+public class ApplyRefundService extends BaseService {
+
+
+    /**
+     * Protected, so only subclasses or this package can construct it. Passes null.
+     */
+    protected ApplyRefundService() {
+        super(null);
+    }
+}

@@ -1,0 +1,13 @@
+package com.renvovik.marketbundle.business.service.parts;
+
+import com.renvovik.commonlib.business.service.BaseService;
+
+public class CapaOrderFragmentService extends BaseService{
+
+    /**
+     * Protected, so only subclasses or this package can construct it. Passes null.
+     */
+    protected CapaOrderFragmentService() {
+        super(null);
+    }
+}

@@ -1,0 +1,13 @@
+package com.renvovik.marketbundle.business.service.parts;
+
+import com.renvovik.commonlib.business.service.BaseService;
+
+public class CollectionListService extends BaseService{
+
+    /**
+     * Protected, so only subclasses or this package can construct it. Passes null.
+     */
+    protected CollectionListService() {
+        super(null);
+    }
+}

@@ -1,0 +1,4 @@
+package com.renvovik.product;
+
+public final class BuildConfig {
+}
