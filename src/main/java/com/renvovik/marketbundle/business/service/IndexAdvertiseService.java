@@ -51,8 +51,8 @@ public class IndexAdvertiseService extends BaseService {
         };
         // observeOn puts the callback methods on the Android main thread, so they may update
         // views.
-        subscription.a(
-                observable.subscribeOn(Schedulers.b())
+        subscription.add(
+                observable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(observer));
     }

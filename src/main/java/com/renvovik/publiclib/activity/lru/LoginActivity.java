@@ -121,9 +121,9 @@ public class LoginActivity extends BaseNewLibBindingActivity {
 
     private void showFragment(Fragment fragment, boolean needAnimate, String tag) {
         if (fragmentManager.getFragments() != null && fragmentManager.getFragments().size() > 0) {
-            fragmentManager.c();
+            fragmentManager.popBackStack();
         }
-        ft = fragmentManager.a();
+        ft = fragmentManager.beginTransaction();
         if (needAnimate) {
             ft.setCustomAnimations(
                     R.anim.fragment_slide_left_enter,
@@ -131,9 +131,9 @@ public class LoginActivity extends BaseNewLibBindingActivity {
                     R.anim.fragment_slide_right_enter,
                     R.anim.fragment_slide_right_close);
         }
-        ft.a(R.id.f_content, fragment, tag);
-        ft.a(tag);
-        ft.c();
+        ft.add(R.id.f_content, fragment, tag);
+        ft.addToBackStack(tag);
+        ft.commit();
         // onBackPressed reads this tag. Back on the login fragment cancels login; back anywhere
         // else returns to login.
         currentFragmentTag=tag;

@@ -52,8 +52,8 @@ public class AddOrEditProductCapacityDataService extends BaseService {
                 callback.onNext(bean);
             }
         };
-        subscription.a(
-                observable.subscribeOn(Schedulers.b())
+        subscription.add(
+                observable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(observer));
     }
@@ -80,8 +80,8 @@ public class AddOrEditProductCapacityDataService extends BaseService {
                 callback.onNext(bean);
             }
         };
-        subscription.a(
-                observable.subscribeOn(Schedulers.b())
+        subscription.add(
+                observable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(observer));
     }
@@ -107,8 +107,8 @@ public class AddOrEditProductCapacityDataService extends BaseService {
                 callback.onNext(bean);
             }
         };
-        subscription.a(
-                observable.subscribeOn(Schedulers.b())
+        subscription.add(
+                observable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(observer));
     }
@@ -135,8 +135,8 @@ public class AddOrEditProductCapacityDataService extends BaseService {
                 callback.onNext(bean);
             }
         };
-        subscription.a(
-                observable.subscribeOn(Schedulers.b())
+        subscription.add(
+                observable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(observer));
     }
@@ -162,8 +162,8 @@ public class AddOrEditProductCapacityDataService extends BaseService {
                 callback.onNext(bean);
             }
         };
-        subscription.a(
-                observable.subscribeOn(Schedulers.b())
+        subscription.add(
+                observable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(observer));
     }
@@ -189,8 +189,8 @@ public class AddOrEditProductCapacityDataService extends BaseService {
                 callback.onNext(bean);
             }
         };
-        subscription.a(
-                observable.subscribeOn(Schedulers.b())
+        subscription.add(
+                observable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(observer));
     }
@@ -219,8 +219,8 @@ public class AddOrEditProductCapacityDataService extends BaseService {
                 callback.onNext(bean);
             }
         };
-        subscription.a(
-                observable.subscribeOn(Schedulers.b())
+        subscription.add(
+                observable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(observer));
     }

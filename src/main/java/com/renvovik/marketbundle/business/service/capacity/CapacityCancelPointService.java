@@ -40,7 +40,7 @@ public class CapacityCancelPointService extends BaseService{
             }
         };
         // observeOn delivers both result and error callbacks on the Android main thread.
-        subscription.a(observable.subscribeOn(Schedulers.b())
+        subscription.add(observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer));
     }

@@ -37,8 +37,8 @@ public class CapacityMoreKindService extends BaseService {
             }
         };
 
-        subscription.a(
-                observable.subscribeOn(Schedulers.b())
+        subscription.add(
+                observable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(observer));
     }
@@ -66,8 +66,8 @@ public class CapacityMoreKindService extends BaseService {
             }
         };
 
-        subscription.a(
-                observable.subscribeOn(Schedulers.b())
+        subscription.add(
+                observable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(observer));
     }
@@ -88,8 +88,8 @@ public class CapacityMoreKindService extends BaseService {
             }
         };
 
-        subscription.a(
-                observable.subscribeOn(Schedulers.b())
+        subscription.add(
+                observable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(observer));
     }

@@ -41,8 +41,8 @@ public class CapacityPurchaseClassifiedService extends BaseService {
                 callback.onNext(capacityClassField);
             }
         };
-        subscription.a(
-                observable.subscribeOn(Schedulers.b())
+        subscription.add(
+                observable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(observer));
     }

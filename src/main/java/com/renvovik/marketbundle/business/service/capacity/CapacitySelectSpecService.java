@@ -35,8 +35,8 @@ public class CapacitySelectSpecService extends BaseService {
                 callback.onNext(productNewStandard);
             }
         };
-        subscription.a(
-                observable.subscribeOn(Schedulers.b())
+        subscription.add(
+                observable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(observer));
     }

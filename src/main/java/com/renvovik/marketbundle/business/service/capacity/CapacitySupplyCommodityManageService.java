@@ -37,8 +37,8 @@ public class CapacitySupplyCommodityManageService extends BaseService {
         };
 
         // observeOn delivers the result to the callback on the main thread.
-        subscription.a(
-                observable.subscribeOn(Schedulers.b())
+        subscription.add(
+                observable.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(observer));
 

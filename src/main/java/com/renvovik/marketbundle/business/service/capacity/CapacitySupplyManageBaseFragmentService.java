@@ -40,10 +40,10 @@ public class CapacitySupplyManageBaseFragmentService extends BaseService {
         // The work is subscribed on one scheduler and observed on the scheduler given to
         // observeOn, so all callback code runs on the observing scheduler, not on the calling
         // thread.
-        subscription.a(RxRequest.a(IService.class, 1)
+        subscription.add(RxRequest.create(IService.class, 1)
                 .batchGoods(goodsState, goodsId)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
                     @Override
                     public void onNext(Object object) {
@@ -75,10 +75,10 @@ public class CapacitySupplyManageBaseFragmentService extends BaseService {
     public void searchCapacitySku2(Map<String, Object> params, final ServiceCallback<CapacityCommodityManage> callback) {
         // The filter map is passed to searchCapacitySku as given; nothing here checks its keys or
         // values.
-        subscription.a(RxRequest.a(IService.class, 4)
+        subscription.add(RxRequest.create(IService.class, 4)
                 .searchCapacitySku(params)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
                     @Override
                     public void onNext(Object object) {
@@ -102,10 +102,10 @@ public class CapacitySupplyManageBaseFragmentService extends BaseService {
      */
     public void editCapacitySupply(String goodsId, final ServiceCallback<Base> callback) {
         // Only the goods id is sent; the reply is a plain Base, with no edit data.
-        subscription.a(RxRequest.a(IService.class, 4)
+        subscription.add(RxRequest.create(IService.class, 4)
                 .doEdit(goodsId)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
                     @Override
                     public void onNext(Object object) {

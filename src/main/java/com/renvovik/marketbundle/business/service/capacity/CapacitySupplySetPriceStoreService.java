@@ -32,10 +32,10 @@ public class CapacitySupplySetPriceStoreService extends BaseService {
     public void loadCatUnit(String catId, final ServiceCallback<ProductUnit> callback) {
         // Asks for the measurement unit of one category id and hands the ProductUnit reply to the
         // callback.
-        subscription.a(RxRequest.a(IService.class, 5)
+        subscription.add(RxRequest.create(IService.class, 5)
                 .getCatUnit(catId)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
                     @Override
                     public void onNext(Object object) {

@@ -29,10 +29,10 @@ public class MultipleAttributesSelectService extends BaseService {
     public void loadProductProperty(String catId, String module, final ServiceCallback<ProductProperty> callback) {
         // Both the category id and the module string go into the request, so the same category can
         // return different properties for different modules.
-        subscription.a(RxRequest.a(IService.class, 5)
+        subscription.add(RxRequest.create(IService.class, 5)
                 .getProductProperty(catId, module)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
                     @Override
                     public void onNext(Object object) {

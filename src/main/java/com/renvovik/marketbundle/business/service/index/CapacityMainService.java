@@ -31,8 +31,8 @@ public class CapacityMainService extends BaseService {
      */
     public void getHeadlines(String id, final ServiceCallback<BaseListData<Headline>> callback) {
 
-        subscription.a(RxRequest.create(IService.class, 6).getheadLine(id)
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 6).getheadLine(id)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
 
@@ -56,8 +56,8 @@ public class CapacityMainService extends BaseService {
      */
     public void getPopularStyles(String id, final ServiceCallback<BaseListData<PopularStyle>> callback) {
 
-        subscription.a(RxRequest.create(IService.class, 6).getPopularStyle(id)
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 6).getPopularStyle(id)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
 
@@ -78,8 +78,8 @@ public class CapacityMainService extends BaseService {
      */
     public void getCapacityIndexModules(String id, final ServiceCallback<BaseListData<CapacityIndexModule>> callback) {
 
-        subscription.a(RxRequest.create(IService.class, 6).getCapacityIndexModule(id)
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 6).getCapacityIndexModule(id)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
 

@@ -25,8 +25,8 @@ public class IndexCategoriesService extends BaseService {
      */
     public void getCategories2(String id, String identity, final ServiceCallback<BaseListData<IndexCategory>> callback) {
 
-        subscription.a(RxRequest.create(IService.class, 6).getCategories(id, identity)
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 6).getCategories(id, identity)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
 

@@ -24,8 +24,8 @@ public class RecommendedService extends BaseService{
      */
     public void getRecommendedGoods(String id, final ServiceCallback<BaseListData<PartsIndexModuleGoods>> callback) {
 
-        subscription.a(RxRequest.create(IService.class, 6).gettradingGoodsList(id)
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 6).gettradingGoodsList(id)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
 

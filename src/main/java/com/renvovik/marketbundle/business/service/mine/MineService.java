@@ -62,8 +62,8 @@ public class MineService extends BaseService {
      * Failures reach the callback after the base observer's onError.
      */
     public void getMemberHome(String id, final ServiceCallback callback) {
-        subscription.a(RxRequest.create(IService.class, 7).memberHome(id)
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 7).memberHome(id)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
 
@@ -90,8 +90,8 @@ public class MineService extends BaseService {
      * Same flow as getMemberHome, delivering a XiMuMsg.
      */
     public void getXimuMsg(final ServiceCallback callback) {
-        subscription.a(RxRequest.create(IService.class, 6).getMyXimuMsg()
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 6).getMyXimuMsg()
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
 
@@ -119,8 +119,8 @@ public class MineService extends BaseService {
     public void getLlWalletInitial(final ServiceCallback callback) {
         // "app" is sent as is. onError is not overridden, so the callback only sees a successful
         // result.
-        subscription.a(RxRequest.create(IService.class, 6).getLLWalletInitial("app")
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 6).getLLWalletInitial("app")
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
 

@@ -32,8 +32,8 @@ public class ConfirmOrderService extends BaseService {
      */
     public void loadAccountData(Map<String, String> maps, final ServiceCallback<ConfirmOrderBean> callback) {
 
-        subscription.a(RxRequest.create(IService.class, 6).getAccountData(maps)
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 6).getAccountData(maps)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
 
@@ -64,8 +64,8 @@ public class ConfirmOrderService extends BaseService {
      */
     public void commitOrder2(HashMap<String, Object> maps, final ServiceCallback<OrderIdBean> callback) {
 
-        subscription.a(RxRequest.create(IService.class, 6).commitOrder(maps)
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 6).commitOrder(maps)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
 

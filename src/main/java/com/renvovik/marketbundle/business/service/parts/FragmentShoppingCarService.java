@@ -27,8 +27,8 @@ public class FragmentShoppingCarService extends BaseService{
      * observer's constructor. onError is not overridden, so the callback only hears of success.
      */
     public void getShoppingCart(final Activity ac, final ServiceCallback<PartShoppingCart> callback) {
-        subscription.a(RxRequest.create(IService.class, 6).getPartShoppingCart("capacity")
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 6).getPartShoppingCart("capacity")
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver(ac) {
 
@@ -54,8 +54,8 @@ public class FragmentShoppingCarService extends BaseService{
     public void deleteShoppingItem2(String id, final ServiceCallback<Base> callback) {
         // Deletes the cart entry with this id. The Base reply goes to the callback. On failure the
         // base observer's onError runs first, then callback.onError.
-        subscription.a(RxRequest.create(IService.class, 6).deleteShoppingItem(id)
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 6).deleteShoppingItem(id)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
 

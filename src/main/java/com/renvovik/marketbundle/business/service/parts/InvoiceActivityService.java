@@ -35,8 +35,8 @@ public class InvoiceActivityService extends BaseService{
         // Deletes the invoice identified by tex_id and passes back the TexBean reply on the main
         // thread. On failure super.onError runs first, then callback.onError with the same
         // Throwable.
-        subscription.a(RxRequest.create(IService.class, 5).deleteTex(tex_id)
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 5).deleteTex(tex_id)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver(ac) {
 
@@ -66,8 +66,8 @@ public class InvoiceActivityService extends BaseService{
     public void getInvoiceList(final Activity ac, final ServiceCallback<TexList> callback) {
         // Takes no filter. The whole list comes back as one TexList, and errors follow the same
         // order as deleteInvoice.
-        subscription.a(RxRequest.create(IService.class, 5).getTexList()
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 5).getTexList()
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver(ac) {
 
@@ -94,8 +94,8 @@ public class InvoiceActivityService extends BaseService{
      */
     public void addInvoice(final Activity ac, HashMap<String, String> maps, final ServiceCallback<TexBean> callback) {
         // Map entries are sent as given. The reply is a single TexBean.
-        subscription.a(RxRequest.create(IService.class, 5).addTex(maps)
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 5).addTex(maps)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver(ac) {
 

@@ -24,8 +24,8 @@ public class NeedOrderDetailService extends BaseService{
      */
     public void getOrderDetail(Map<String,String> params, final ServiceCallback<CommonOrderDetail> callback){
 
-        subscription.a(RxRequest.create(IService.class, 6).getCommonOrderDetail(params)
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 6).getCommonOrderDetail(params)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
 

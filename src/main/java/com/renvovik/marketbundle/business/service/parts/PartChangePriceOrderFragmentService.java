@@ -29,8 +29,8 @@ public class PartChangePriceOrderFragmentService extends BaseService {
      * overridden, so the callback never learns of a failed change.
      */
     public void changePrice2(Map<String,String> map, final ServiceCallback<ChangePriceBean> callback) {
-        subscription.a(RxRequest.create(IService.class, 6).changePrice(map)
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 6).changePrice(map)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
 

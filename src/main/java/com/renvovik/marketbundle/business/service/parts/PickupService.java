@@ -38,8 +38,8 @@ public class PickupService extends BaseService {
      * Takes no argument and returns every delivery area as one list.
      */
     public void getDeliveryAreas2(final ServiceCallback<BaseListData<PickupArea>> callback) {
-        subscription.a(RxRequest.create(IService.class, 4).getDeliveryAreas()
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 4).getDeliveryAreas()
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
 
@@ -68,8 +68,8 @@ public class PickupService extends BaseService {
      * id is passed straight to getDeliveryPoints, and the points come back as one list.
      */
     public void getDeliveryPoints2(String id, final ServiceCallback<BaseListData<PickupPoint>> callback) {
-        subscription.a(RxRequest.create(IService.class, 4).getDeliveryPoints(id)
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 4).getDeliveryPoints(id)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
 
@@ -97,8 +97,8 @@ public class PickupService extends BaseService {
      */
     public void createDelivery2(Map<String,Object> map,
                                 final ServiceCallback<Base> callback) {
-        subscription.a(RxRequest.create(IService.class, 4).createDelivery(map)
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 4).createDelivery(map)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
 
@@ -126,8 +126,8 @@ public class PickupService extends BaseService {
      * so callers unwrap one object.
      */
     public void getShops2(final ServiceCallback<BaseData<ShopList>> callback) {
-        subscription.a(RxRequest.create(IService.class, 4).getShops()
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 4).getShops()
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
 
@@ -154,8 +154,8 @@ public class PickupService extends BaseService {
      * Delivers a single Shop for id, not a list.
      */
     public void getShopList2(String id, final ServiceCallback<Shop> callback) {
-        subscription.a(RxRequest.create(IService.class, 4).getShopList(id)
-                .subscribeOn(Schedulers.b())
+        subscription.add(RxRequest.create(IService.class, 4).getShopList(id)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
 

@@ -24,9 +24,9 @@ public class SelectCouponService extends BaseService {
      * callback on the Android main thread.
      */
     public void loadCouponList(Map<String, String> map, final ServiceCallback<Coupon> callback) {
-        subscription.a(RxRequest.create(IService.class, 6)
+        subscription.add(RxRequest.create(IService.class, 6)
                 .getCouponList(map)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver<Coupon>() {
                     @Override

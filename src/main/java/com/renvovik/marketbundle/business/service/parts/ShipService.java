@@ -28,9 +28,9 @@ public class ShipService extends BaseService {
     public void ship2(Activity activity ,Map<String,Object> map,final ServiceCallback<Base> callback) {
         // Submits the shipment map. The activity goes to the observer, and each result or error
         // reaches the callback on the main thread.
-        subscription.a(RxRequest.create(IService.class, 4)
+        subscription.add(RxRequest.create(IService.class, 4)
                 .ship(map)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver<Base>(activity) {
                     @Override
@@ -56,9 +56,9 @@ public class ShipService extends BaseService {
      */
     public void sendCapacityInfo(Activity activity,Map<String, Object> map, final ServiceCallback<Base> callback) {
         // Same flow as ship2, posting the capacity information map instead of the shipment map.
-        subscription.a(RxRequest.create(IService.class, 4)
+        subscription.add(RxRequest.create(IService.class, 4)
                 .sendCapacity(map)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver<Base>(activity) {
                     @Override

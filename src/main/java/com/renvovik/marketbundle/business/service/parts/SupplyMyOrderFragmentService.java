@@ -33,9 +33,9 @@ public class SupplyMyOrderFragmentService extends BaseService {
      * 获取订单搜索历史list
      */
     public void loadSearchHistory(String role,final ServiceCallback<SearchHistoryBean> callback) {
-        subscription.a(RxRequest.create(IService.class, 6)
+        subscription.add(RxRequest.create(IService.class, 6)
                 .getOrderSearchHistory(role)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver<SearchHistoryBean>() {
                     @Override
@@ -62,9 +62,9 @@ public class SupplyMyOrderFragmentService extends BaseService {
      * 清除订单搜索历史list
      */
     public void clearSearchHistory(String role, final ServiceCallback<Base> callback) {
-        subscription.a(RxRequest.create(IService.class, 6)
+        subscription.add(RxRequest.create(IService.class, 6)
                 .clearOrderHistory(role)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver<Base>() {
                     @Override
@@ -88,9 +88,9 @@ public class SupplyMyOrderFragmentService extends BaseService {
      * Takes a HashMap rather than a Map. Results arrive one SupplyOrderItem per emission.
      */
     public void loadSupplyOrderList(HashMap<String, Object> map, final ServiceCallback<SupplyOrderItem> callback) {
-        subscription.a(RxRequest.create(IService.class, 6)
+        subscription.add(RxRequest.create(IService.class, 6)
                 .getSupplyOrderList(map)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver<SupplyOrderItem>() {
                     @Override
@@ -117,9 +117,9 @@ public class SupplyMyOrderFragmentService extends BaseService {
     public void requestP2pPay(String tranId, final ServiceCallback<Base> callback) {
         // Sends only the transaction id. The callback receives the raw Base result, and no status
         // code is checked here.
-        subscription.a(RxRequest.create(IService.class, 4)
+        subscription.add(RxRequest.create(IService.class, 4)
                 .applyP2PPay(tranId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver<Base>() {
                     @Override
@@ -147,9 +147,9 @@ public class SupplyMyOrderFragmentService extends BaseService {
         List list=new ArrayList();
         list.add(orderId);
         // The order type argument is always the literal "capacity".
-        subscription.a(RxRequest.create(IService.class, 7)
+        subscription.add(RxRequest.create(IService.class, 7)
                 .confirmReceipt("capacity",new Gson().toJson(list))
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver<Base>() {
                     @Override
@@ -174,9 +174,9 @@ public class SupplyMyOrderFragmentService extends BaseService {
      * 取消订单
      */
     public void cancelOrder2(String orderId,final ServiceCallback<Base> callback) {
-        subscription.a(RxRequest.create(IService.class, 6)
+        subscription.add(RxRequest.create(IService.class, 6)
                 .cancelOrder(orderId)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver<Base>() {
                     @Override
@@ -200,9 +200,9 @@ public class SupplyMyOrderFragmentService extends BaseService {
     public void loadOrderDetail(Map<String, Object> map,final ServiceCallback<OrderDetail> callback) {
         // Uses the capacity variant of the detail request. The callback gets every response,
         // including ones with a non-success status code.
-        subscription.a(RxRequest.create(IService.class, 6)
+        subscription.add(RxRequest.create(IService.class, 6)
                 .getOrderDetailCapacity(map)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver<OrderDetail>() {
 

@@ -150,9 +150,9 @@ public class CapacityChangePriceActivityVM extends BaseVM {
         // offnum is the reduction from the original goods amount, e.g. 100 - 79.5 = 20.5.
         params.put("offnum", CommonUtils.getPointValueTrimZero(new BigDecimal(order_detail.getGoods_amount()).subtract(new BigDecimal(orderPrice.get())).toString(), 2));
         JLog.d("getTotalPrice", new Gson().toJson(params));
-        subscription.a(RxRequest.create(IService.class, 6)
+        subscription.add(RxRequest.create(IService.class, 6)
                 .newChangePrice(params)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver<TexBean>() {
                     @Override

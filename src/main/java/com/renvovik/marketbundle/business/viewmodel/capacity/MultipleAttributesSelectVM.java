@@ -72,7 +72,7 @@ public class MultipleAttributesSelectVM extends BaseVM {
      */
     public void getCapacityDictionary(String cat_id) {
 
-        service.loadCapacityDictionary(cat_id, "product", new ServiceCallback<ProductProperty>() {
+        service.loadProductProperty(cat_id, "product", new ServiceCallback<ProductProperty>() {
             @Override
             public void onNext(ProductProperty data) {
                 if ("1".equals(data.getStatus_code())) {

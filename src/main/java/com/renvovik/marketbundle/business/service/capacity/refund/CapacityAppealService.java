@@ -28,10 +28,10 @@ public class CapacityAppealService extends BaseService {
         // This is the same getRefundReason call as loadRefundReasons in
         // CapacityApplyRefundService, but it passes "2" instead of "1". The literal is the only
         // difference between the two calls.
-        subscription.a(RxRequest.a(IService.class, 4)
+        subscription.add(RxRequest.create(IService.class, 4)
                 .getRefundReason("2")
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
                     @Override
                     public void onNext(Object object) {

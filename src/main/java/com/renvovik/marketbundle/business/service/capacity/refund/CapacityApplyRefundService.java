@@ -33,10 +33,10 @@ public class CapacityApplyRefundService extends BaseService {
     public void loadRefundInfo(String orderItemId, final ServiceCallback<RefundInfo> callback) {
         // Refund info is fetched per order item id, not per order number like the detail calls in
         // this package.
-        subscription.a(RxRequest.a(IService.class, 6)
+        subscription.add(RxRequest.create(IService.class, 6)
                 .getCapacityRefundInfo(orderItemId)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
                     @Override
                     public void onNext(Object object) {
@@ -63,10 +63,10 @@ public class CapacityApplyRefundService extends BaseService {
     public void loadRefundReasons(final ServiceCallback<BaseDatas> callback) {
         // Same request as loadAppealReasons in CapacityAppealService except for the fixed "1";
         // change the two together.
-        subscription.a(RxRequest.a(IService.class, 4)
+        subscription.add(RxRequest.create(IService.class, 4)
                 .getRefundReason("1")
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
                     @Override
                     public void onNext(Object object) {

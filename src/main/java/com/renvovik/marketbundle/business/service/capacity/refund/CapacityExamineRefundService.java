@@ -34,10 +34,10 @@ public class CapacityExamineRefundService extends BaseService {
     public void agreeAllRefund(String orderNo, final ServiceCallback<Base> callback) {
         // The fixed "capacity" string is also sent by both confirmReturnGoodsAll calls in this
         // package; keep the values in step.
-        subscription.a(RxRequest.a(IService.class, 4)
+        subscription.add(RxRequest.create(IService.class, 4)
                 .agreeRefundAll(orderNo, "capacity")
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
                     @Override
                     public void onNext(Object object) {
@@ -68,10 +68,10 @@ public class CapacityExamineRefundService extends BaseService {
     public void loadRefundDetail(String orderNo, String identify, final ServiceCallback<CapacityRefundDetailAll> callback) {
         // This is identical to loadRefundDetail in CapacitySupplyRefundOrderDetailService except
         // for error order. There the callback hears the error before super.
-        subscription.a(RxRequest.a(IService.class, 6)
+        subscription.add(RxRequest.create(IService.class, 6)
                 .getCapacityRefundDetail(orderNo, identify)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
                     @Override
                     public void onNext(Object object) {
@@ -97,10 +97,10 @@ public class CapacityExamineRefundService extends BaseService {
      */
     public void refuseRefund(String orderNo, final ServiceCallback<Base> callback) {
         // Refusing sends only the order number; no reason text goes with this request.
-        subscription.a(RxRequest.a(IService.class, 6)
+        subscription.add(RxRequest.create(IService.class, 6)
                 .capacityRefuseRefund(orderNo)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
                     @Override
                     public void onNext(Object object) {
@@ -126,10 +126,10 @@ public class CapacityExamineRefundService extends BaseService {
     public void requestReturnGoods(String orderNo, final ServiceCallback<Base> callback) {
         // The reply carries only a Base, so the caller must reload the detail to see the new
         // state.
-        subscription.a(RxRequest.a(IService.class, 6)
+        subscription.add(RxRequest.create(IService.class, 6)
                 .capacitypleaseReturnGoods(orderNo)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
                     @Override
                     public void onNext(Object object) {

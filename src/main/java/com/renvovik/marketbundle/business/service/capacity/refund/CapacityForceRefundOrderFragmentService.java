@@ -33,10 +33,10 @@ public class CapacityForceRefundOrderFragmentService extends CapacityBaseRefundO
                                       final ServiceCallback<CapacityRefundOrder> callback) {
         // The page size is fixed at 10, so callers must count pages with it: for example, 45
         // orders span 5 pages.
-        subscription.a(RxRequest.a(IService.class, 6)
+        subscription.add(RxRequest.create(IService.class, 6)
                 .getCapacityRefundOrderForceList(page, 10, refundStatus)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
                     @Override
                     public void onNext(Object object) {

@@ -41,10 +41,10 @@ public class CapacityGeneralRefundOrderFragmentService extends BaseService {
         JLog.i(logTag, "identify 2:" + refundStatus);
         // The page size is fixed at 10, the same as the forced list, so paging maths is shared: 23
         // orders need 3 pages.
-        subscription.a(RxRequest.a(IService.class, 6)
+        subscription.add(RxRequest.create(IService.class, 6)
                 .getCapacityRefundOrderList(page, 10, refundStatus)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
                     @Override
                     public void onNext(Object object) {
@@ -65,10 +65,10 @@ public class CapacityGeneralRefundOrderFragmentService extends BaseService {
     public void confirmReturnGoodsAll2(String orderNo, final ServiceCallback<Base> callback) {
         // This sends the same confirmReturnGoodsAll request as confirmReturnGoodsAll3 in
         // CapacitySupplyRefundOrderDetailService, with the same "capacity" string.
-        subscription.a(RxRequest.a(IService.class, 4)
+        subscription.add(RxRequest.create(IService.class, 4)
                 .confirmReturnGoodsAll(orderNo, "capacity")
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
                     @Override
                     public void onNext(Object object) {

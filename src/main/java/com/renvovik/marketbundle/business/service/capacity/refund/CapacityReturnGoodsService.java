@@ -37,10 +37,10 @@ public class CapacityReturnGoodsService extends BaseService {
     public void submitReturnGoods(Map<String, Object> params, final ServiceCallback<Base> callback) {
         // The return parameters go to capacityreturnGoods exactly as given; nothing here checks
         // which keys are present.
-        subscription.a(RxRequest.a(IService.class, 6)
+        subscription.add(RxRequest.create(IService.class, 6)
                 .capacityreturnGoods(params)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
                     @Override
                     public void onNext(Object object) {
@@ -64,10 +64,10 @@ public class CapacityReturnGoodsService extends BaseService {
      */
     public void loadLogisticsCompanies(final ServiceCallback<LogisticsCompany> callback) {
         // Takes no input, so every call fetches the same company list.
-        subscription.a(RxRequest.a(IService.class, 4)
+        subscription.add(RxRequest.create(IService.class, 4)
                 .getLogisticsCompany()
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
                     @Override
                     public void onNext(Object object) {

@@ -31,10 +31,10 @@ public class CapacitySupplyRefundOrderDetailService extends BaseService {
      */
     public void cancelRefund(String orderNo, final ServiceCallback<Base> callback) {
         // Cancelling sends only the order number; the reply is a plain Base.
-        subscription.a(RxRequest.a(IService.class, 6)
+        subscription.add(RxRequest.create(IService.class, 6)
                 .capacityCancelRefund(orderNo)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
                     @Override
                     public void onNext(Object object) {
@@ -55,10 +55,10 @@ public class CapacitySupplyRefundOrderDetailService extends BaseService {
     public void confirmReturnGoodsAll3(String orderNo, final ServiceCallback<Base> callback) {
         // This duplicates confirmReturnGoodsAll2 in CapacityGeneralRefundOrderFragmentService,
         // including the "capacity" string. A change to one should be made to both.
-        subscription.a(RxRequest.a(IService.class, 4)
+        subscription.add(RxRequest.create(IService.class, 4)
                 .confirmReturnGoodsAll(orderNo, "capacity")
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
                     @Override
                     public void onNext(Object object) {
@@ -86,10 +86,10 @@ public class CapacitySupplyRefundOrderDetailService extends BaseService {
     public void loadForceRefundDetail(String orderNo, String identify, final ServiceCallback<CapacityRefundDetailAll> callback) {
         // This is the forced counterpart of loadRefundDetail below: it takes the same arguments
         // and reply type but makes a different request.
-        subscription.a(RxRequest.a(IService.class, 6)
+        subscription.add(RxRequest.create(IService.class, 6)
                 .getCapacityRefundDetailForce(orderNo, identify)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
                     @Override
                     public void onNext(Object object) {
@@ -120,10 +120,10 @@ public class CapacitySupplyRefundOrderDetailService extends BaseService {
                                  final ServiceCallback<CapacityRefundDetailAll> callback) {
         // Same request as loadRefundDetail in CapacityExamineRefundService; only the order of the
         // error handling differs.
-        subscription.a(RxRequest.a(IService.class, 6)
+        subscription.add(RxRequest.create(IService.class, 6)
                 .getCapacityRefundDetail(orderNo, identify)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new RenvovikObserver() {
                     @Override
                     public void onNext(Object object) {
