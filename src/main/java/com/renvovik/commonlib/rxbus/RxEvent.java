@@ -1,0 +1,24 @@
+package com.renvovik.commonlib.rxbus;
+
+/**
+ * An event on the bus. Its type is the code it was sent with; the hundreds of the code name its
+ * group (codes 101 to 199 are order events, 1204 and 1302 the groups 12 and 13).
+ */
+public class RxEvent {
+
+    public static final int ORDER = 1;
+
+    private final int type;
+
+    public RxEvent(int type) {
+        this.type = type;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public int getGroup() {
+        return type / 100;
+    }
+}

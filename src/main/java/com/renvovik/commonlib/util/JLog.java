@@ -1,0 +1,21 @@
+package com.renvovik.commonlib.util;
+
+import android.util.Log;
+
+/**
+ * The app's log.
+ */
+public class JLog {
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void i(String tag, String msg) {
+        Log.i(tag, String.valueOf(msg));
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+}
