@@ -1,5 +1,7 @@
 package com.renvovik.commonlib.business.viewmodel;
 
+import android.databinding.BaseObservable;
+
 import com.renvovik.commonlib.business.callback.BaseNewViewCallBack;
 import com.renvovik.commonlib.rxbus.EventInfo;
 import com.renvovik.commonlib.rxbus.RxBus;
@@ -8,9 +10,10 @@ import com.renvovik.commonlib.rxbus.RxEvent;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * A screen's view model. Its requests live in subscription and end when the screen goes.
+ * A screen's view model. Its requests live in subscription and end when the screen goes. It is
+ * observable, so a binding can register it and refresh when it reports a change.
  */
-public class BaseVM implements RxBus.Subscriber {
+public class BaseVM extends BaseObservable implements RxBus.Subscriber {
 
     protected final CompositeDisposable subscription = new CompositeDisposable();
     protected BaseNewViewCallBack baseCallBack;
