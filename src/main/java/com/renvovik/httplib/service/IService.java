@@ -1,8 +1,306 @@
 package com.renvovik.httplib.service;
 
+import com.renvovik.commonlib.bean.Base;
+import com.renvovik.commonlib.bean.BaseData;
+import com.renvovik.commonlib.bean.BaseListData;
+import com.renvovik.httplib.bean.Coupon;
+import com.renvovik.httplib.bean.market.BaseDatas;
+import com.renvovik.httplib.bean.market.CapacityClassField;
+import com.renvovik.httplib.bean.market.CapacityCommodityManage;
+import com.renvovik.httplib.bean.market.CapacityIndexModule;
+import com.renvovik.httplib.bean.market.CapacityRefundDetailAll;
+import com.renvovik.httplib.bean.market.CapacityRefundOrder;
+import com.renvovik.httplib.bean.market.ChangePriceBean;
+import com.renvovik.httplib.bean.market.CommonOrderDetail;
+import com.renvovik.httplib.bean.market.ConfirmBean;
+import com.renvovik.httplib.bean.market.ConfirmOrderBean;
+import com.renvovik.httplib.bean.market.CustomSpecBean;
+import com.renvovik.httplib.bean.market.EditProductInfo;
+import com.renvovik.httplib.bean.market.Headline;
+import com.renvovik.httplib.bean.market.Home;
+import com.renvovik.httplib.bean.market.IndexAdvertise;
+import com.renvovik.httplib.bean.market.IndexCategory;
+import com.renvovik.httplib.bean.market.LlWalletManagerResult;
+import com.renvovik.httplib.bean.market.LogisticsCompany;
+import com.renvovik.httplib.bean.market.Material;
+import com.renvovik.httplib.bean.market.OrderDetail;
+import com.renvovik.httplib.bean.market.OrderIdBean;
+import com.renvovik.httplib.bean.market.PartShoppingCart;
+import com.renvovik.httplib.bean.market.PartsIndexModuleGoods;
+import com.renvovik.httplib.bean.market.PickupArea;
+import com.renvovik.httplib.bean.market.PickupPoint;
+import com.renvovik.httplib.bean.market.PopularStyle;
+import com.renvovik.httplib.bean.market.ProductCat;
+import com.renvovik.httplib.bean.market.ProductCount;
+import com.renvovik.httplib.bean.market.ProductNewStandard;
+import com.renvovik.httplib.bean.market.ProductProperty;
+import com.renvovik.httplib.bean.market.ProductUnit;
+import com.renvovik.httplib.bean.market.PushBean;
+import com.renvovik.httplib.bean.market.RefundInfo;
+import com.renvovik.httplib.bean.market.SearchHistoryBean;
+import com.renvovik.httplib.bean.market.Shop;
+import com.renvovik.httplib.bean.market.ShopList;
+import com.renvovik.httplib.bean.market.SupplyOrderItem;
+import com.renvovik.httplib.bean.market.TexBean;
+import com.renvovik.httplib.bean.market.TexList;
+import com.renvovik.httplib.bean.market.XiMuMsg;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import io.reactivex.Observable;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+
 /**
  * The REST calls of the app. Paths are relative to the base URL of the RxRequest index that the
- * caller names.
+ * caller names. Reads are GET with query parameters, writes are form-encoded POST.
  */
 public interface IService {
+
+    // ---------------- home pages
+
+    @GET("index/advertise")
+    Observable<BaseListData<IndexAdvertise>> getIndexAdvertise(@Query("page") String page, @Query("page_size") String pageSize,
+                                                               @Query("type") String type);
+
+    @GET("index/categories")
+    Observable<BaseListData<IndexCategory>> getCategories(@Query("id") String id, @Query("identity") String identity);
+
+    @GET("index/trading_goods")
+    Observable<BaseListData<PartsIndexModuleGoods>> gettradingGoodsList(@Query("id") String id);
+
+    @GET("capacity/index/headline")
+    Observable<BaseListData<Headline>> getheadLine(@Query("id") String id);
+
+    @GET("capacity/index/popular_style")
+    Observable<BaseListData<PopularStyle>> getPopularStyle(@Query("id") String id);
+
+    @GET("capacity/index/module")
+    Observable<BaseListData<CapacityIndexModule>> getCapacityIndexModule(@Query("id") String id);
+
+    // ---------------- member
+
+    @GET("member/home")
+    Observable<Home> memberHome(@Query("id") String id);
+
+    @GET("member/ximu_msg")
+    Observable<XiMuMsg> getMyXimuMsg();
+
+    @GET("llwallet/initial")
+    Observable<LlWalletManagerResult> getLLWalletInitial(@Query("source") String source);
+
+    // ---------------- capacity goods
+
+    @GET("product/cat")
+    Observable<ProductCat> getProductCat(@Query("parent_id") String parent_id);
+
+    @GET("capacity/category")
+    Observable<CapacityClassField> getCapacityCategory(@Query("type") String type);
+
+    @GET("capacity/product/property")
+    Observable<ProductProperty> getProductProperty(@Query("cat_id") String cat_id, @Query("module") String module);
+
+    @GET("capacity/product/material")
+    Observable<Material> getProductMaterial(@Query("material_id") String material_id);
+
+    @GET("capacity/cat/unit")
+    Observable<ProductUnit> getCatUnit(@Query("cat_id") String catId);
+
+    @GET("capacity/specification")
+    Observable<ProductNewStandard> getSpecificationnew(@Query("cata_id") String cata_id, @Query("attr_id") String attr_id);
+
+    @GET("capacity/product/edit_info")
+    Observable<EditProductInfo> getCapacityEditInfo(@Query("product_id") String productId, @Query("cat_id") String cat_id);
+
+    @FormUrlEncoded
+    @POST("capacity/product/push")
+    Observable<PushBean> pushPeoduct(@FieldMap HashMap<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("capacity/product/edit")
+    Observable<PushBean> editPeoduct(@FieldMap HashMap<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("capacity/spec/add")
+    Observable<CustomSpecBean> addCustomSpec(@Field("title") String title, @Field("content") String content);
+
+    @FormUrlEncoded
+    @POST("capacity/spec/delete")
+    Observable<CustomSpecBean> toDeleteCustomSpec(@Field("spec_id") String spec_id);
+
+    @FormUrlEncoded
+    @POST("capacity/spec/status")
+    Observable<CustomSpecBean> toChangeSpecStatus(@Field("spec_id") String spec_id, @Field("product_id") String product_id,
+                                                  @Field("is_true") String isTrue);
+
+    @GET("capacity/product/count")
+    Observable<ProductCount> getPersonalProductCount();
+
+    @GET("capacity/sku/search")
+    Observable<CapacityCommodityManage> searchCapacitySku(@QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("capacity/product/batch_state")
+    Observable<ConfirmBean> batchGoods(@Field("goods_state") String goodsState, @Field("goods_id") String goodsId);
+
+    @FormUrlEncoded
+    @POST("capacity/product/do_edit")
+    Observable<Base> doEdit(@Field("goods_id") String goodsId);
+
+    // ---------------- capacity orders
+
+    @GET("capacity/order/supply_list")
+    Observable<SupplyOrderItem> getSupplyOrderList(@QueryMap HashMap<String, Object> params);
+
+    @GET("capacity/order/detail")
+    Observable<OrderDetail> getOrderDetailCapacity(@QueryMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("capacity/order/change_price")
+    Observable<TexBean> newChangePrice(@FieldMap HashMap<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("capacity/order/confirm")
+    Observable<Base> confirmCapacity(@Field("order_id") String orderId);
+
+    @FormUrlEncoded
+    @POST("capacity/order/send")
+    Observable<Base> sendCapacity(@FieldMap Map<String, Object> params);
+
+    @POST("capacity/order/cancel_point")
+    Observable<Base> toCancelPoint();
+
+    @GET("order/search_history")
+    Observable<SearchHistoryBean> getOrderSearchHistory(@Query("role") String role);
+
+    @FormUrlEncoded
+    @POST("order/search_history/clear")
+    Observable<Base> clearOrderHistory(@Field("role") String role);
+
+    @FormUrlEncoded
+    @POST("order/cancel")
+    Observable<Base> cancelOrder(@Field("order_id") String orderId);
+
+    @FormUrlEncoded
+    @POST("order/confirm_receipt")
+    Observable<Base> confirmReceipt(@Field("category") String category, @Field("order_ids") String orderIds);
+
+    @FormUrlEncoded
+    @POST("order/ship")
+    Observable<Base> ship(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("pay/p2p")
+    Observable<Base> applyP2PPay(@Field("tran_id") String tranId);
+
+    @GET("order/common_detail")
+    Observable<CommonOrderDetail> getCommonOrderDetail(@QueryMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("order/change_price")
+    Observable<ChangePriceBean> changePrice(@FieldMap Map<String, String> params);
+
+    // ---------------- cart, checkout, coupons and invoices
+
+    @GET("cart/list")
+    Observable<PartShoppingCart> getPartShoppingCart(@Query("category") String category);
+
+    @FormUrlEncoded
+    @POST("cart/delete")
+    Observable<Base> deleteShoppingItem(@Field("id") String id);
+
+    @GET("order/account")
+    Observable<ConfirmOrderBean> getAccountData(@QueryMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("order/commit")
+    Observable<OrderIdBean> commitOrder(@FieldMap HashMap<String, Object> params);
+
+    @GET("coupon/list")
+    Observable<Coupon> getCouponList(@QueryMap Map<String, String> params);
+
+    @GET("invoice/list")
+    Observable<TexList> getTexList();
+
+    @FormUrlEncoded
+    @POST("invoice/add")
+    Observable<TexBean> addTex(@FieldMap HashMap<String, String> params);
+
+    @FormUrlEncoded
+    @POST("invoice/delete")
+    Observable<TexBean> deleteTex(@Field("tex_id") String tex_id);
+
+    // ---------------- pickup and delivery
+
+    @GET("delivery/areas")
+    Observable<BaseListData<PickupArea>> getDeliveryAreas();
+
+    @GET("delivery/points")
+    Observable<BaseListData<PickupPoint>> getDeliveryPoints(@Query("id") String id);
+
+    @FormUrlEncoded
+    @POST("delivery/create")
+    Observable<Base> createDelivery(@FieldMap Map<String, Object> params);
+
+    @GET("shop/all")
+    Observable<BaseData<ShopList>> getShops();
+
+    @GET("shop/list")
+    Observable<Shop> getShopList(@Query("id") String id);
+
+    // ---------------- refunds
+
+    @GET("refund/reason")
+    Observable<BaseDatas> getRefundReason(@Query("type") String type);
+
+    @FormUrlEncoded
+    @POST("refund/agree_all")
+    Observable<Base> agreeRefundAll(@Field("order_no") String orderNo, @Field("category") String category);
+
+    @FormUrlEncoded
+    @POST("refund/confirm_return_all")
+    Observable<Base> confirmReturnGoodsAll(@Field("order_no") String orderNo, @Field("category") String category);
+
+    @GET("logistics/company")
+    Observable<LogisticsCompany> getLogisticsCompany();
+
+    @GET("capacity/refund/info")
+    Observable<RefundInfo> getCapacityRefundInfo(@Query("order_item_id") String orderItemId);
+
+    @GET("capacity/refund/list")
+    Observable<CapacityRefundOrder> getCapacityRefundOrderList(@Query("page") int page, @Query("page_size") int pageSize,
+                                                               @Query("refund_status") String refundStatus);
+
+    @GET("capacity/refund/force_list")
+    Observable<CapacityRefundOrder> getCapacityRefundOrderForceList(@Query("page") int page, @Query("page_size") int pageSize,
+                                                                    @Query("refund_status") String refundStatus);
+
+    @GET("capacity/refund/detail")
+    Observable<CapacityRefundDetailAll> getCapacityRefundDetail(@Query("order_no") String orderNo, @Query("identify") String identify);
+
+    @GET("capacity/refund/force_detail")
+    Observable<CapacityRefundDetailAll> getCapacityRefundDetailForce(@Query("order_no") String orderNo,
+                                                                     @Query("identify") String identify);
+
+    @FormUrlEncoded
+    @POST("capacity/refund/refuse")
+    Observable<Base> capacityRefuseRefund(@Field("order_no") String orderNo);
+
+    @FormUrlEncoded
+    @POST("capacity/refund/request_return")
+    Observable<Base> capacitypleaseReturnGoods(@Field("order_no") String orderNo);
+
+    @FormUrlEncoded
+    @POST("capacity/refund/return_goods")
+    Observable<Base> capacityreturnGoods(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("capacity/refund/cancel")
+    Observable<Base> capacityCancelRefund(@Field("order_no") String orderNo);
 }

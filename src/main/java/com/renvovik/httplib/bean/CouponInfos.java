@@ -1,0 +1,7 @@
+package com.renvovik.httplib.bean;
+
+/**
+ * The coupons chosen for an order.
+ */
+public class CouponInfos {
+}

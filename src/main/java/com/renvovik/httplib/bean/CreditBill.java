@@ -1,0 +1,30 @@
+package com.renvovik.httplib.bean;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+import com.renvovik.httplib.BR;
+
+/**
+ * One credit bill period.
+ */
+public class CreditBill extends BaseObservable {
+
+    private String begin_time;
+    private String end_time;
+    private String spend_money;
+
+    @Bindable
+    public String getBegin_time() {
+        return begin_time;
+    }
+
+    @Bindable
+    public String getEnd_time() {
+        return end_time;
+    }
+
+    public String getSpend_money() {
+        return spend_money;
+    }
+}

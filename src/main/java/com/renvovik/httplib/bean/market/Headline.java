@@ -1,0 +1,7 @@
+package com.renvovik.httplib.bean.market;
+
+/**
+ * One headline of the capacity home page.
+ */
+public class Headline {
+}

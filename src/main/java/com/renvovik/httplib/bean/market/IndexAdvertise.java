@@ -1,0 +1,7 @@
+package com.renvovik.httplib.bean.market;
+
+/**
+ * One advertisement.
+ */
+public class IndexAdvertise {
+}

@@ -1,0 +1,31 @@
+package com.renvovik.httplib.bean.market;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+import com.renvovik.httplib.BR;
+
+/**
+ * An area with pickup points.
+ */
+public class PickupArea extends BaseObservable {
+
+    private String name;
+    private String image_url;
+    private Boolean is_Deploy;
+
+    @Bindable
+    public String getName() {
+        return name;
+    }
+
+    @Bindable
+    public String getImage_url() {
+        return image_url;
+    }
+
+    @Bindable
+    public Boolean getIs_Deploy() {
+        return is_Deploy;
+    }
+}

@@ -1,0 +1,31 @@
+package com.renvovik.httplib.bean.market;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+import com.renvovik.httplib.BR;
+
+/**
+ * The filters of a goods search.
+ */
+public class ProductFilter {
+
+    /**
+     * One filter value.
+     */
+    public static class ProductFilterListItem extends BaseObservable {
+
+        private String name;
+        private boolean is_checked;
+
+        @Bindable
+        public String getName() {
+            return name;
+        }
+
+        @Bindable
+        public boolean isIs_checked() {
+            return is_checked;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.renvovik.httplib.bean.market;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+import com.renvovik.httplib.BR;
+
+/**
+ * The detail of a refund.
+ */
+public class RefundOrderDetail {
+
+    /**
+     * One goods of a refund.
+     */
+    public static class GoodsBean extends BaseObservable {
+
+        private String name;
+        private String thumbnail_pic;
+        private String specification_info;
+        private String price;
+        private String buy_num;
+        private String change_amount;
+
+        @Bindable
+        public String getName() {
+            return name;
+        }
+
+        @Bindable
+        public String getThumbnail_pic() {
+            return thumbnail_pic;
+        }
+
+        @Bindable
+        public String getSpecification_info() {
+            return specification_info;
+        }
+
+        @Bindable
+        public String getPrice() {
+            return price;
+        }
+
+        @Bindable
+        public String getBuy_num() {
+            return buy_num;
+        }
+
+        public String getChange_amount() {
+            return change_amount;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.renvovik.httplib.bean.market;
+
+/**
+ * The search words of a member.
+ */
+public class SearchHistory {
+}

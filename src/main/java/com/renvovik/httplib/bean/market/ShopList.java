@@ -1,0 +1,7 @@
+package com.renvovik.httplib.bean.market;
+
+/**
+ * The shops.
+ */
+public class ShopList {
+}

@@ -1,0 +1,108 @@
+package com.renvovik.httplib.bean.market;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+import com.renvovik.commonlib.bean.Base;
+import com.renvovik.httplib.BR;
+
+import java.util.List;
+
+/**
+ * A page of capacity orders.
+ */
+public class SupplyOrderItem extends Base {
+
+    private List<DataEntity> data;
+
+    public List<DataEntity> getData() {
+        return data;
+    }
+
+    /**
+     * One capacity order of a list.
+     */
+    public static class DataEntity extends BaseObservable {
+
+        private String id;
+        private String order_status;
+        private String order_status_name;
+        private String all_amount;
+        private String remaining_time;
+        private String coupon_sale;
+        private String business_coupon_sale;
+        private String discount;
+        private String change_amount;
+        private String dispatching_amount;
+        private String invoice_name;
+        private String invoice_code;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setOrder_status(String order_status) {
+            this.order_status = order_status;
+        }
+
+        @Bindable
+        public String getOrder_status_name() {
+            return order_status_name;
+        }
+
+        public void setOrder_status_name(String order_status_name) {
+            this.order_status_name = order_status_name;
+            notifyPropertyChanged(BR.order_status_name);
+        }
+
+        public void setAll_amount(String all_amount) {
+            this.all_amount = all_amount;
+        }
+
+        @Bindable
+        public String getRemaining_time() {
+            return remaining_time;
+        }
+
+        public String getCoupon_sale() {
+            return coupon_sale;
+        }
+
+        public String getBusiness_coupon_sale() {
+            return business_coupon_sale;
+        }
+
+        public void setDiscount(String discount) {
+            this.discount = discount;
+        }
+
+        public void setChange_amount(String change_amount) {
+            this.change_amount = change_amount;
+        }
+
+        public void setDispatching_amount(String dispatching_amount) {
+            this.dispatching_amount = dispatching_amount;
+        }
+
+        public String getInvoice_name() {
+            return invoice_name;
+        }
+
+        public String getInvoice_code() {
+            return invoice_code;
+        }
+
+        /**
+         * One goods of an order.
+         */
+        public static class ProductsEntity extends BaseObservable {
+
+            private String commodity_name;
+
+            @Bindable
+            public String getCommodity_name() {
+                return commodity_name;
+            }
+        }
+    }
+}
