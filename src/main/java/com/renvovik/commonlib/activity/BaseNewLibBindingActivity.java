@@ -8,6 +8,7 @@ import android.support.v7.app.AppCompatActivity;
 import com.renvovik.commonlib.business.callback.BaseNewViewCallBack;
 import com.renvovik.commonlib.business.viewmodel.BaseVM;
 import com.renvovik.commonlib.util.CommonUtils;
+import com.renvovik.commonlib.util.KeyBoardUtil;
 import com.renvovik.dialoglib.loading.LoadingDialog;
 
 /**
@@ -70,5 +71,10 @@ public abstract class BaseNewLibBindingActivity extends AppCompatActivity implem
     @Override
     public void finishActivity() {
         finish();
+    }
+
+    @Override
+    public void closeKeyBoard() {
+        KeyBoardUtil.closeKeyWords(this);
     }
 }

@@ -3,6 +3,7 @@ package com.renvovik.httplib.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.renvovik.httplib.BR;
 
 /**
@@ -13,7 +14,7 @@ public class BusinessList {
     /**
      * One member of the business circle. itemType 1 is a top row, 2 a row with buttons.
      */
-    public static class Endity extends BaseObservable {
+    public static class Endity extends BaseObservable implements MultiItemEntity {
 
         private String member_id;
         private String company;
@@ -95,6 +96,7 @@ public class BusinessList {
             return is_last;
         }
 
+        @Override
         public int getItemType() {
             return itemType;
         }

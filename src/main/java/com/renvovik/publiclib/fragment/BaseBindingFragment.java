@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import com.renvovik.commonlib.business.callback.BaseNewViewCallBack;
 import com.renvovik.commonlib.business.viewmodel.BaseVM;
 import com.renvovik.commonlib.util.CommonUtils;
+import com.renvovik.commonlib.util.KeyBoardUtil;
 import com.renvovik.dialoglib.loading.LoadingDialog;
 
 /**
@@ -96,6 +97,13 @@ public abstract class BaseBindingFragment extends Fragment implements BaseNewVie
     public void finishActivity() {
         if (activity != null) {
             activity.finish();
+        }
+    }
+
+    @Override
+    public void closeKeyBoard() {
+        if (activity != null) {
+            KeyBoardUtil.closeKeyWords(activity);
         }
     }
 }

@@ -19,4 +19,6 @@ public interface BaseNewViewCallBack {
     String getStringFromId(int id);
 
     void finishActivity();
+
+    void closeKeyBoard();
 }

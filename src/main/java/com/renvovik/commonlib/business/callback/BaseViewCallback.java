@@ -35,4 +35,8 @@ public abstract class BaseViewCallback implements BaseNewViewCallBack {
     public void finishActivity() {
         LoadingDialog.dismiss();
     }
+
+    @Override
+    public void closeKeyBoard() {
+    }
 }

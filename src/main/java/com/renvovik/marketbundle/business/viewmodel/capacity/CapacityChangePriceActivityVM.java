@@ -143,7 +143,7 @@ public class CapacityChangePriceActivityVM extends BaseVM {
             CommonUtils.showToast("请填写完整");
             return;
         }
-        HashMap params = new HashMap();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("order_id", id);
         params.put("cost_freight", freight.get());
         params.put("discount", CommonUtils.getPointValue(orderDiscount.get(),1));

@@ -343,7 +343,7 @@ public class SupplyOrderListActivityVM extends BaseVM {
 
     public void confirmPay(int index) {
         subscription.add(RxRequest
-                .createService(IService.class, 4)
+                .create(IService.class, 4)
                 .confirmCapacity(search_list.get(index).getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
