@@ -19,6 +19,7 @@ public class PartOrderListBean {
 
         private String company;
         private List<String> avatar;
+        private String order_status;
         private String order_status_name;
         private String remaining_time;
         private String good_sum;
@@ -35,6 +36,10 @@ public class PartOrderListBean {
         @Bindable
         public List<String> getAvatar() {
             return avatar;
+        }
+
+        public String getOrder_status() {
+            return order_status;
         }
 
         @Bindable

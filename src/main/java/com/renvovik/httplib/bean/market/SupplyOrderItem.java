@@ -41,6 +41,10 @@ public class SupplyOrderItem extends Base {
             return id;
         }
 
+        public String getOrder_status() {
+            return order_status;
+        }
+
         public void setOrder_status(String order_status) {
             this.order_status = order_status;
         }

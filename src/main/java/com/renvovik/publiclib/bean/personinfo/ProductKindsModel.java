@@ -5,7 +5,12 @@ package com.renvovik.publiclib.bean.personinfo;
  */
 public class ProductKindsModel {
 
+    private String name;
     private boolean item_check;
+
+    public String getName() {
+        return name;
+    }
 
     public boolean isItem_check() {
         return item_check;
