@@ -38,4 +38,9 @@ public class FindPassword extends BaseObservable {
     public boolean isBtnNextState() {
         return btnNextState;
     }
+
+    public void setBtnNextState(boolean btnNextState) {
+        this.btnNextState = btnNextState;
+        notifyPropertyChanged(BR.btnNextState);
+    }
 }

@@ -41,13 +41,28 @@ public class ForgetPassword extends BaseObservable {
         return tv_identify_text;
     }
 
+    public void setTv_identify_text(String tv_identify_text) {
+        this.tv_identify_text = tv_identify_text;
+        notifyPropertyChanged(BR.tv_identify_text);
+    }
+
     @Bindable
     public boolean isTv_identify_clickable() {
         return tv_identify_clickable;
     }
 
+    public void setTv_identify_clickable(boolean tv_identify_clickable) {
+        this.tv_identify_clickable = tv_identify_clickable;
+        notifyPropertyChanged(BR.tv_identify_clickable);
+    }
+
     @Bindable
     public boolean isBtn_next_state() {
         return btn_next_state;
+    }
+
+    public void setBtn_next_state(boolean btn_next_state) {
+        this.btn_next_state = btn_next_state;
+        notifyPropertyChanged(BR.btn_next_state);
     }
 }

@@ -60,4 +60,9 @@ public class RegisterUserInfo extends BaseObservable {
     public boolean isBtn_complete_state() {
         return btn_complete_state;
     }
+
+    public void setBtn_complete_state(boolean btn_complete_state) {
+        this.btn_complete_state = btn_complete_state;
+        notifyPropertyChanged(BR.btn_complete_state);
+    }
 }
