@@ -1,0 +1,74 @@
+package com.renvovik.publiclib.business.viewmodel.lru;
+
+import android.databinding.ObservableBoolean;
+import android.databinding.ObservableField;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import com.renvovik.commonlib.business.viewmodel.BaseVM;
+import com.renvovik.publiclib.business.callback.lru.LoginVerifyViewCallBack;
+
+/**
+ * 登陆验证界面（LoginVerifyActivity）的view model：短信验证码的输入与发送。
+ */
+public class LoginVerifyVM extends BaseVM {
+
+    public final ObservableField<String> code = new ObservableField<>();
+    public final ObservableBoolean etRequestFocus = new ObservableBoolean(true);
+    public final ObservableBoolean isbtnNextEnable = new ObservableBoolean(false);
+    public final ObservableBoolean istvIdentifyEnable = new ObservableBoolean(true);
+
+    /**
+     * 验证码输入框的完成键等同点击下一步
+     */
+    public final TextView.OnEditorActionListener onEditorActionListener = new TextView.OnEditorActionListener() {
+        @Override
+        public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+            if (actionId == EditorInfo.IME_ACTION_DONE && isbtnNextEnable.get()) {
+                onBtnNextClick(v);
+                return true;
+            }
+            return false;
+        }
+    };
+
+    private LoginVerifyViewCallBack callBack;
+    private String account;
+
+    public LoginVerifyVM(LoginVerifyViewCallBack callBack) {
+        super(callBack);
+        this.callBack = callBack;
+    }
+
+    /**
+     * 读取登录页传来的账号（extra "account"）
+     */
+    public void getIntent() {
+        Bundle bundle = callBack.getIntentData();
+        if (bundle != null) {
+            account = bundle.getString("account");
+        }
+    }
+
+    public String getAccount() {
+        return account;
+    }
+
+    public void onBtnCloseClick(View view) {
+        callBack.goBack();
+    }
+
+    public void onBtnNextClick(View view) {
+    }
+
+    public void onGetIdentifyClick(View view) {
+    }
+
+    // 输入了验证码才能点击下一步
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        isbtnNextEnable.set(s != null && s.length() > 0);
+    }
+}
