@@ -58,6 +58,7 @@ public class CapacityCommodityManage extends Base {
      */
     public static class DataEntity extends BaseObservable {
 
+        private String id;
         private String name;
         private String edit_name;
         private String thumbnail_pic;
@@ -68,6 +69,10 @@ public class CapacityCommodityManage extends Base {
         private String purchase_num;
         private boolean is_edit;
         private boolean _checked;
+
+        public String getId() {
+            return id;
+        }
 
         @Bindable
         public String getName() {
@@ -122,6 +127,11 @@ public class CapacityCommodityManage extends Base {
         @Bindable
         public boolean is_checked() {
             return _checked;
+        }
+
+        public void set_checked(boolean _checked) {
+            this._checked = _checked;
+            notifyPropertyChanged(BR._checked);
         }
     }
 }

@@ -32,6 +32,7 @@ public class Home extends Base {
         private int coupon_num;
         private String verify_status;
         private boolean certificate;
+        private int vip_level;
         private PartOrderDataBean part_order_data;
         private CapacityOrderDataBean capacity_order_data;
 
@@ -76,6 +77,13 @@ public class Home extends Base {
 
         public boolean getCertificate() {
             return certificate;
+        }
+
+        /**
+         * The member's VIP level; 0 is none.
+         */
+        public int getVip_level() {
+            return vip_level;
         }
 
         @Bindable

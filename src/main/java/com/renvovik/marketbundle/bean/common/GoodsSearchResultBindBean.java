@@ -64,8 +64,18 @@ public class GoodsSearchResultBindBean extends BaseObservable {
         return is_Grid;
     }
 
+    public void setIs_Grid(boolean is_Grid) {
+        this.is_Grid = is_Grid;
+        notifyPropertyChanged(BR.is_Grid);
+    }
+
     @Bindable
     public boolean isIs_showFilterPannel() {
         return is_showFilterPannel;
+    }
+
+    public void setIs_showFilterPannel(boolean is_showFilterPannel) {
+        this.is_showFilterPannel = is_showFilterPannel;
+        notifyPropertyChanged(BR.is_showFilterPannel);
     }
 }

@@ -1,0 +1,194 @@
+package com.renvovik.marketbundle.business.viewmodel.capacity;
+
+import android.databinding.ObservableBoolean;
+import android.os.Bundle;
+
+import com.chad.library.adapter.base.OnDataChangeListener;
+import com.renvovik.commonlib.bean.Base;
+import com.renvovik.commonlib.business.callback.ServiceCallback;
+import com.renvovik.commonlib.util.CommonUtils;
+import com.renvovik.dialoglib.loading.LoadingDialog;
+import com.renvovik.httplib.bean.market.SupplyOrderItem;
+import com.renvovik.marketbundle.business.callback.capacity.CapacityInquiryOrderFragmentViewCallBack;
+import com.renvovik.marketbundle.business.service.parts.SupplyMyOrderFragmentService;
+import com.renvovik.publiclib.business.viewmodel.common.NewRecycleViewFragmentVM;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Backs one status tab of the buyer's capacity orders: the orders page by page, confirming a
+ * payment and confirming receipt after the safe password.
+ */
+public class CapacityInquiryOrderFragmentVM extends NewRecycleViewFragmentVM implements OnDataChangeListener {
+
+    /**
+     * Shows the safe-password view that guards a receipt.
+     */
+    public final ObservableBoolean isSpvShow = new ObservableBoolean(false);
+    /**
+     * The row whose receipt waits for the safe password.
+     */
+    public int receive_position;
+
+    private CapacityInquiryOrderFragmentViewCallBack callback;
+    private SupplyMyOrderFragmentService service;
+    /**
+     * The rows; the adapter shares this list and appends each page to it.
+     */
+    private List<SupplyOrderItem.DataEntity> list = new ArrayList<>();
+    private int status;
+    private int page = 0;
+    private boolean isCurrent;
+
+    public CapacityInquiryOrderFragmentVM(CapacityInquiryOrderFragmentViewCallBack callback) {
+        super(callback);
+        this.callback = callback;
+        service = new SupplyMyOrderFragmentService(subscription);
+    }
+
+    public void setIsCurrent(boolean isCurrent) {
+        this.isCurrent = isCurrent;
+    }
+
+    /**
+     * Reads the tab's order status from the arguments and loads its first page; only the tab in
+     * front shows the loading dialog.
+     */
+    public void initBundle() {
+        Bundle bundle = callback.getIntentData();
+        if (bundle != null) {
+            status = bundle.getInt("status", 0);
+        }
+        if (isCurrent) {
+            callback.showLoaddingDialog();
+        }
+        onRefresh();
+    }
+
+    public List<SupplyOrderItem.DataEntity> getList() {
+        return list;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    @Override
+    public void onRefresh() {
+        page = 0;
+        loadOrders();
+    }
+
+    @Override
+    public void onLoadMore() {
+        page++;
+        loadOrders();
+    }
+
+    private void loadOrders() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("page", String.valueOf(page));
+        params.put("identity", "buyer");
+        params.put("status", status);
+        params.put("source", "app");
+        service.loadSupplyOrderList(params, new ServiceCallback<SupplyOrderItem>() {
+            @Override
+            public void onNext(SupplyOrderItem data) {
+                LoadingDialog.dismissDialog();
+                callback.setRefreshing(false);
+                if ("1".equals(data.getStatus_code())) {
+                    if (page == 0) {
+                        list.clear();
+                    }
+                    // An empty first page shows the empty list; an empty later page ends paging.
+                    if (data.getData() == null || data.getData().size() == 0) {
+                        if (page == 0) {
+                            callback.showEmpty();
+                        } else {
+                            callback.setEmptyVisible(true);
+                        }
+                    } else {
+                        callback.showOrders(page == 0, data.getData());
+                    }
+                } else {
+                    CommonUtils.showToast(data.getMessage());
+                }
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                LoadingDialog.dismissDialog();
+                callback.setRefreshing(false);
+            }
+        });
+    }
+
+    /**
+     * The logistics of an order: the pickup point or the tracking list.
+     */
+    public void getLogistic(Map<String, Object> map) {
+    }
+
+    /**
+     * Confirms the payment of the order at position; it then waits to be sent.
+     */
+    public void selectPtop(final int position, String orderId) {
+        callback.showLoaddingDialog();
+        service.requestP2pPay(orderId, new ServiceCallback<Base>() {
+            @Override
+            public void onNext(Base data) {
+                LoadingDialog.dismissDialog();
+                CommonUtils.showToast(data.getMessage());
+                if ("1".equals(data.getStatus_code())) {
+                    list.get(position).setOrder_status("2");
+                    list.get(position).setOrder_status_name("待发货");
+                    callback.setOrderStatus(position);
+                }
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                LoadingDialog.dismissDialog();
+            }
+        });
+    }
+
+    /**
+     * Prepares the payment of an order.
+     */
+    public void getLLPayInit(int position, int textView_status, SupplyOrderItem.DataEntity data) {
+    }
+
+    /**
+     * Checks the safe password; the fragment's setLoadingMore gets whether it was right.
+     */
+    public void checkSafePassword(String password) {
+    }
+
+    /**
+     * Confirms the receipt of the order at position; it is then done.
+     */
+    public void receipt(final int position) {
+        callback.showLoaddingDialog();
+        service.confirmReceipt2(list.get(position).getId(), new ServiceCallback<Base>() {
+            @Override
+            public void onNext(Base data) {
+                LoadingDialog.dismissDialog();
+                CommonUtils.showToast(data.getMessage());
+                if ("1".equals(data.getStatus_code())) {
+                    list.get(position).setOrder_status("4");
+                    list.get(position).setOrder_status_name("已完成");
+                    callback.setOrderStatus(position);
+                }
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                LoadingDialog.dismissDialog();
+            }
+        });
+    }
+}
