@@ -8,6 +8,7 @@ import android.view.View;
 import com.renvovik.commonlib.business.callback.BaseNewViewCallBack;
 import com.renvovik.commonlib.business.viewmodel.BaseVM;
 import com.renvovik.commonlib.util.CommonUtils;
+import com.renvovik.llwalletbundle.R;
 import com.renvovik.publiclib.pay.bean.BankCardInfo;
 
 /**
@@ -41,10 +42,18 @@ public class LLBindBankCardVM extends BaseVM {
      */
     public void afterMobileTextChanged(Editable editable) {
         tvidentifyclickable.set(editable.length() == 11);
-        afterTextChanged(editable);
+        checkCommit();
     }
 
     public void afterTextChanged(Editable editable) {
+        checkCommit();
+    }
+
+    /**
+     * Commit is possible once the card is complete; a credit card also needs its CVV and
+     * validity.
+     */
+    private void checkCommit() {
         boolean credit = bankCardInfo.getCardType() == 3;
         isCommitBtnCLickable.set(!CommonUtils.isEmpty(bankCardInfo.getUsername())
                 && !CommonUtils.isEmpty(bankCardInfo.getCardId())
@@ -53,7 +62,12 @@ public class LLBindBankCardVM extends BaseVM {
                 && (!credit || (!CommonUtils.isEmpty(bankCardInfo.getCvvma()) && !CommonUtils.isEmpty(bankCardInfo.getValidity()))));
     }
 
+    /**
+     * Chooses a credit (3) or a debit (2) card.
+     */
     public void onClickBankCardType(View view) {
+        bankCardInfo.setCardType(view.getId() == R.id.tv_credit_bankcard ? 3 : 2);
+        checkCommit();
     }
 
     public void onSelectBankClick(View view) {

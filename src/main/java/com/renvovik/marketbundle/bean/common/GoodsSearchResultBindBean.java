@@ -54,9 +54,19 @@ public class GoodsSearchResultBindBean extends BaseObservable {
         return sortType;
     }
 
+    public void setSortType(int sortType) {
+        this.sortType = sortType;
+        notifyPropertyChanged(BR.sortType);
+    }
+
     @Bindable
     public boolean isIs_Asc() {
         return is_Asc;
+    }
+
+    public void setIs_Asc(boolean is_Asc) {
+        this.is_Asc = is_Asc;
+        notifyPropertyChanged(BR.is_Asc);
     }
 
     @Bindable

@@ -79,6 +79,11 @@ public class BankCardInfo extends BaseObservable {
         return cardType;
     }
 
+    public void setCardType(int cardType) {
+        this.cardType = cardType;
+        notifyPropertyChanged(BR.cardType);
+    }
+
     @Bindable
     public String getIdCard() {
         return idCard;

@@ -67,6 +67,28 @@ public class GoodsSearchResultListVM extends BaseVM {
     public void onClickCategorySelect(View view) {
     }
 
+    /**
+     * Sorts by the tab tapped; tapping the price or sales tab again turns the order round.
+     */
     public void onSortTypeClick(View view) {
+        int sortType = sortTypeOf(view);
+        bindBean.setIs_Asc(sortType == bindBean.getSortType() && !bindBean.isIs_Asc());
+        bindBean.setSortType(sortType);
+    }
+
+    /**
+     * The sort of a tab: 1 comprehensive, 2 sales, 3 price (the supplier search's area tab holds
+     * the price), 4 optimal stores.
+     */
+    public static int sortTypeOf(View view) {
+        int id = view.getId();
+        if (id == R.id.ll_sales) {
+            return 2;
+        } else if (id == R.id.ll_price || id == R.id.ll_area) {
+            return 3;
+        } else if (id == R.id.tv_optimal_store) {
+            return 4;
+        }
+        return 1;
     }
 }

@@ -22,6 +22,12 @@ public class SellerSearchReusltListVM extends BaseVM {
         this.callback = callback;
     }
 
+    /**
+     * Sorts by the tab tapped; tapping the price or sales tab again turns the order round.
+     */
     public void onSortTypeClick(View view) {
+        int sortType = GoodsSearchResultListVM.sortTypeOf(view);
+        bindbean.setIs_Asc(sortType == bindbean.getSortType() && !bindbean.isIs_Asc());
+        bindbean.setSortType(sortType);
     }
 }
