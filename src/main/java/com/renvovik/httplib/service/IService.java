@@ -4,6 +4,7 @@ import com.renvovik.commonlib.bean.Base;
 import com.renvovik.commonlib.bean.BaseData;
 import com.renvovik.commonlib.bean.BaseListData;
 import com.renvovik.httplib.bean.Coupon;
+import com.renvovik.httplib.bean.LogisticsStatusDetail;
 import com.renvovik.httplib.bean.market.BaseDatas;
 import com.renvovik.httplib.bean.market.CapacityClassField;
 import com.renvovik.httplib.bean.market.CapacityCommodityManage;
@@ -303,4 +304,7 @@ public interface IService {
     @FormUrlEncoded
     @POST("capacity/refund/cancel")
     Observable<Base> capacityCancelRefund(@Field("order_no") String orderNo);
+
+    @GET("logistics/status")
+    Observable<BaseData<LogisticsStatusDetail>> getLogisticsStatus(@QueryMap Map<String, Object> params);
 }

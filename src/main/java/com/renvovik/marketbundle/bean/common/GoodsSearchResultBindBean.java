@@ -54,9 +54,19 @@ public class GoodsSearchResultBindBean extends BaseObservable {
         return sortType;
     }
 
+    public void setSortType(int sortType) {
+        this.sortType = sortType;
+        notifyPropertyChanged(BR.sortType);
+    }
+
     @Bindable
     public boolean isIs_Asc() {
         return is_Asc;
+    }
+
+    public void setIs_Asc(boolean is_Asc) {
+        this.is_Asc = is_Asc;
+        notifyPropertyChanged(BR.is_Asc);
     }
 
     @Bindable
@@ -64,8 +74,18 @@ public class GoodsSearchResultBindBean extends BaseObservable {
         return is_Grid;
     }
 
+    public void setIs_Grid(boolean is_Grid) {
+        this.is_Grid = is_Grid;
+        notifyPropertyChanged(BR.is_Grid);
+    }
+
     @Bindable
     public boolean isIs_showFilterPannel() {
         return is_showFilterPannel;
+    }
+
+    public void setIs_showFilterPannel(boolean is_showFilterPannel) {
+        this.is_showFilterPannel = is_showFilterPannel;
+        notifyPropertyChanged(BR.is_showFilterPannel);
     }
 }
