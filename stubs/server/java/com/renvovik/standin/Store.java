@@ -1,0 +1,833 @@
+/*
+ * Our stand-in for the app's REST backend (the server behind httplib.service.IService).
+ */
+package com.renvovik.standin;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The data of the stand-in server, in memory: members (the accounts), categories, attributes,
+ * specifications and materials, capacity goods, orders, refunds, cart items, coupons, invoices,
+ * pickup areas, points and shops, the home-page advertisements, headlines and modules, and the
+ * sessions. The constructor seeds a few records of each kind; the routes read and change them.
+ * Every request is answered while holding the Store's lock.
+ */
+public class Store {
+
+    /** The member that a request without a session acts as. */
+    public static final String DEFAULT_MEMBER = "1001";
+
+    static final String IMG = "http://127.0.0.1:18080/img/";
+
+    static final String[] ORDER_STATUS = {"", "待付款", "待发货", "待收货", "已完成", "已取消"};
+    static final String[] REFUND_STATE = {"", "待卖家处理", "待买家退货", "待卖家收货", "退款成功", "已拒绝", "已撤销"};
+    static final String[] REFUND_STATUS = {"", "等待卖家处理退款申请", "卖家已同意，等待买家退货",
+            "买家已退货，等待卖家确认收货", "退款成功", "卖家已拒绝退款", "买家已撤销退款申请"};
+
+    // ---------------------------------------------------------------- records
+
+    /** An account: log-in phone and password, the company, and its standing as a supplier. */
+    public static class Member {
+        public String id, phone, password, company, avatar, realName;
+        public boolean provider, capacityProvider;
+        /** "1" a supplier under agreement (协议供应商), "0" not. */
+        public String protocolType;
+        /** The state of the supplier agreement. */
+        public String protocolState;
+        /** 0 not applied, 1 checking, 2 refused, 3 passed. */
+        public String verifyStatus;
+        public boolean certificate, walletOpened;
+        public String walletBalance, credit;
+        public String consignee, consigneePhone, consigneeAddress;
+        /** New orders to ship that the supplier has not looked at (the red point of the tab). */
+        public int orderPoint;
+    }
+
+    public static class Category {
+        public String id, parentId, name, type, icon;
+        public List<String> units = new ArrayList<>();
+    }
+
+    /** An attribute of the goods of a category and its values (ProductProperty). */
+    public static class Attribute {
+        public String id, catId, name;
+        public List<String> values;
+    }
+
+    /** A specification attribute of a category with its usual values (ProductNewStandard). */
+    public static class SpecAttribute {
+        public String id, catId, name;
+        public List<String> values;
+    }
+
+    /** A specification that a member added for its goods: title is the attribute, content the value. */
+    public static class CustomSpec {
+        public String id, memberId, title, content;
+    }
+
+    public static class Material {
+        public String id, parentId, name;
+    }
+
+    /** A capacity goods of a supplier; goodsState "1" on the shelves, "0" off. */
+    public static class Product {
+        public String id, sellerId, catId, name, bn, material, content, remark, costFreight, price, unit,
+                storeNum, purchaseNum, thumbnail, goodsState, props;
+        public int sold;
+        /** Custom specifications that are switched off for this goods. */
+        public Set<String> specsOff = new HashSet<>();
+    }
+
+    public static class OrderItem {
+        public String id, productId, name, img, price, number, sku;
+    }
+
+    /** An order of one buyer with one supplier; category "capacity" or "parts". */
+    public static class Order {
+        public String id, orderNo, tranId, category, buyerId, sellerId, status;
+        public List<OrderItem> items = new ArrayList<>();
+        public String changeAmount = "0.00", discount = "10", dispatchingAmount = "0.00", dispatchingType = "0";
+        public String couponSale = "0.00", businessCouponSale = "0.00";
+        public String invoiceName = "", invoiceCode = "", remark = "";
+        public String consignee, consigneePhone, consigneeAddress;
+        public String logisticsCompany, logisticsNo, pickupPointId;
+        public Map<String, String> sendInfo = new LinkedHashMap<>();
+        public long createdAt, paidAt;
+    }
+
+    /** An after-sale request on one goods of an order; refundNo is the "order_no" of its calls. */
+    public static class Refund {
+        public String id, refundNo, orderId, orderItemId, buyerId, sellerId, amount, status;
+        public String reason, explain, checkReason = "", checkExplain = "", appealStatus = "0",
+                appealReason = "", appealExplain = "";
+        public List<String> imgs = new ArrayList<>(), checkImgs = new ArrayList<>(), appealImgs = new ArrayList<>();
+        public String returnCompany = "", returnNo = "";
+        /** A forced after-sale: the buyer appealed and the platform took it over. */
+        public boolean force;
+        public long createdAt, checkedAt, appealedAt;
+    }
+
+    public static class CartItem {
+        public String id, memberId, productId, category, sku, sum;
+    }
+
+    public static class Coupon {
+        public String id, memberId, sellerId, cond, decrease, moreThan, number;
+        public boolean used;
+    }
+
+    public static class Invoice {
+        public String id, memberId, title, taxNo, type;
+    }
+
+    public static class PickupArea {
+        public String id, name, image;
+    }
+
+    public static class PickupPoint {
+        public String id, areaId, name, ownerPhone, range, address;
+    }
+
+    public static class Shop {
+        public String id, areaId, memberId, addr;
+    }
+
+    /** A pickup (自提) that a member booked for an order at a point. */
+    public static class Delivery {
+        public String id, orderId, pointId, memberId, contact, phone, pickupTime;
+    }
+
+    public static class Advertise {
+        public String id, type, title, image, link;
+    }
+
+    public static class Headline {
+        public String id, catId, title;
+        public long time;
+    }
+
+    /** A module of the capacity home page: a banner over the goods of one category. */
+    public static class IndexModule {
+        public String id, catId, title, banner, background;
+    }
+
+    public static class Named {
+        public String id, name, code;
+
+        Named(String id, String name, String code) {
+            this.id = id;
+            this.name = name;
+            this.code = code;
+        }
+    }
+
+    // ---------------------------------------------------------------- tables
+
+    public final Map<String, Member> members = new LinkedHashMap<>();
+    public final Map<String, Category> categories = new LinkedHashMap<>();
+    public final List<Attribute> attributes = new ArrayList<>();
+    public final List<SpecAttribute> specAttributes = new ArrayList<>();
+    public final Map<String, CustomSpec> customSpecs = new LinkedHashMap<>();
+    public final Map<String, Material> materials = new LinkedHashMap<>();
+    public final Map<String, Product> products = new LinkedHashMap<>();
+    public final Map<String, Order> orders = new LinkedHashMap<>();
+    public final Map<String, Refund> refunds = new LinkedHashMap<>();
+    public final Map<String, CartItem> cart = new LinkedHashMap<>();
+    public final Map<String, Coupon> coupons = new LinkedHashMap<>();
+    public final Map<String, Invoice> invoices = new LinkedHashMap<>();
+    public final Map<String, PickupArea> areas = new LinkedHashMap<>();
+    public final Map<String, PickupPoint> points = new LinkedHashMap<>();
+    public final Map<String, Shop> shops = new LinkedHashMap<>();
+    public final Map<String, Delivery> deliveries = new LinkedHashMap<>();
+    public final List<Advertise> advertises = new ArrayList<>();
+    public final List<Headline> headlines = new ArrayList<>();
+    public final List<IndexModule> modules = new ArrayList<>();
+    public final List<Named> logisticsCompanies = new ArrayList<>();
+    /** Refund reasons by type: "1" why a buyer asks for a refund, "2" why a supplier appeals. */
+    public final Map<String, List<Named>> reasons = new LinkedHashMap<>();
+    /** Order search keywords, newest first, by member id + "/" + role. */
+    public final Map<String, LinkedList<String>> searchHistory = new HashMap<>();
+    /** The transaction ids of orders whose buyer asked someone else to pay (代付). */
+    public final Set<String> p2pRequests = new HashSet<>();
+    /** Session id to member id. */
+    public final Map<String, String> sessions = new HashMap<>();
+
+    private final long now = System.currentTimeMillis();
+    private int nextId = 9001;
+
+    // ---------------------------------------------------------------- helpers
+
+    /** The member of the request's session cookie; without a session, the default member. */
+    public Member currentMember(Request request) {
+        String session = request.sessionId();
+        String memberId = session == null ? null : sessions.get(session);
+        return members.get(memberId == null ? DEFAULT_MEMBER : memberId);
+    }
+
+    /** The member whose log-in phone is phone, or null. */
+    public Member memberByPhone(String phone) {
+        for (Member member : members.values()) {
+            if (member.phone.equals(phone)) {
+                return member;
+            }
+        }
+        return null;
+    }
+
+    /** A new record id. */
+    public String newId() {
+        return String.valueOf(nextId++);
+    }
+
+    /** The record of the table under id, or a failure with message when there is none. */
+    public static <T> T find(Map<String, T> table, String id, String message) {
+        T record = id == null ? null : table.get(id);
+        if (record == null) {
+            throw new Reply.Fail(message);
+        }
+        return record;
+    }
+
+    /** The category and every category below it. */
+    public Set<String> subtree(String catId) {
+        Set<String> ids = new HashSet<>();
+        ids.add(catId);
+        boolean grew = true;
+        while (grew) {
+            grew = false;
+            for (Category category : categories.values()) {
+                if (ids.contains(category.parentId) && ids.add(category.id)) {
+                    grew = true;
+                }
+            }
+        }
+        return ids;
+    }
+
+    /** The category and its parents, nearest first. */
+    public List<Category> ancestors(String catId) {
+        List<Category> list = new ArrayList<>();
+        for (Category category = categories.get(catId); category != null; category = categories.get(category.parentId)) {
+            list.add(category);
+        }
+        return list;
+    }
+
+    public List<Category> children(String parentId) {
+        List<Category> list = new ArrayList<>();
+        for (Category category : categories.values()) {
+            if (category.parentId.equals(parentId)) {
+                list.add(category);
+            }
+        }
+        return list;
+    }
+
+    public Order orderOfItem(String orderItemId) {
+        for (Order order : orders.values()) {
+            for (OrderItem item : order.items) {
+                if (item.id.equals(orderItemId)) {
+                    return order;
+                }
+            }
+        }
+        return null;
+    }
+
+    public Refund refundByNo(String refundNo) {
+        for (Refund refund : refunds.values()) {
+            if (refund.refundNo.equals(refundNo)) {
+                return refund;
+            }
+        }
+        return null;
+    }
+
+    /** The logistics company under id, or null. */
+    public Named logisticsCompany(String id) {
+        for (Named company : logisticsCompanies) {
+            if (company.id.equals(id)) {
+                return company;
+            }
+        }
+        return null;
+    }
+
+    static BigDecimal num(String value) {
+        return value == null || value.isEmpty() ? BigDecimal.ZERO : new BigDecimal(value);
+    }
+
+    static String money(BigDecimal value) {
+        return value.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** A number sent by the client; other text fails the request with "name格式不正确". */
+    static BigDecimal number(String value, String name) {
+        try {
+            return new BigDecimal(value.trim());
+        } catch (NumberFormatException | NullPointerException e) {
+            throw new Reply.Fail(name + "格式不正确");
+        }
+    }
+
+    static String time(long millis) {
+        return LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault())
+                .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    /** The sum of price × number of the order's goods. */
+    static BigDecimal goodsAmount(Order order) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (OrderItem item : order.items) {
+            sum = sum.add(num(item.price).multiply(num(item.number)));
+        }
+        return sum;
+    }
+
+    /** Goods amount less the supplier's price change, plus freight. */
+    static BigDecimal goodsFreightAmount(Order order) {
+        return goodsAmount(order).subtract(num(order.changeAmount)).add(num(order.dispatchingAmount));
+    }
+
+    /** What the buyer pays: goods and freight less the coupons. */
+    static BigDecimal allAmount(Order order) {
+        return goodsFreightAmount(order).subtract(num(order.couponSale)).subtract(num(order.businessCouponSale));
+    }
+
+    // ---------------------------------------------------------------- seed
+
+    public Store() {
+        seedMembers();
+        seedCategories();
+        seedProducts();
+        seedOrders();
+        seedRefunds();
+        seedCartAndCheckout();
+        seedPickup();
+        seedIndex();
+    }
+
+    private Member member(String id, String phone, String password, String company, boolean provider,
+                          boolean capacityProvider, String verifyStatus, String realName) {
+        Member member = new Member();
+        member.id = id;
+        member.phone = phone;
+        member.password = password;
+        member.company = company;
+        member.avatar = IMG + "avatar_" + id + ".png";
+        member.realName = realName;
+        member.provider = provider;
+        member.capacityProvider = capacityProvider;
+        member.protocolType = "0";
+        member.protocolState = "0";
+        member.verifyStatus = verifyStatus;
+        member.walletBalance = "0.00";
+        member.credit = "0.00";
+        members.put(id, member);
+        return member;
+    }
+
+    private void seedMembers() {
+        Member hengyuan = member("1001", "13800000001", "123456", "杭州恒远纺织有限公司", true, true, "3", "王建国");
+        hengyuan.protocolType = "1";
+        hengyuan.protocolState = "1";
+        hengyuan.certificate = true;
+        hengyuan.walletOpened = true;
+        hengyuan.walletBalance = "12580.50";
+        hengyuan.credit = "50000.00";
+        hengyuan.consignee = "王建国";
+        hengyuan.consigneePhone = "13800000001";
+        hengyuan.consigneeAddress = "浙江省杭州市萧山区新塘街道恒远路88号";
+        hengyuan.orderPoint = 1;
+
+        Member huajin = member("1002", "13800000002", "123456", "绍兴华锦服饰有限公司", false, false, "0", "李明");
+        huajin.walletBalance = "3200.00";
+        huajin.consignee = "李明";
+        huajin.consigneePhone = "13900001111";
+        huajin.consigneeAddress = "浙江省绍兴市柯桥区华舍街道蜀阜工业园8号";
+
+        Member yongda = member("1003", "13800000003", "123456", "宁波甬达针织厂", true, true, "3", "陈海峰");
+        yongda.certificate = true;
+        yongda.walletOpened = true;
+        yongda.walletBalance = "8860.00";
+        yongda.credit = "20000.00";
+
+        member("1004", "13800000004", "654321", "苏州锦程丝绸有限公司", false, true, "1", "周丽");
+    }
+
+    private Category category(String id, String parentId, String name, String type, String... units) {
+        Category category = new Category();
+        category.id = id;
+        category.parentId = parentId;
+        category.name = name;
+        category.type = type;
+        category.icon = IMG + "cat_" + id + ".png";
+        category.units.addAll(Arrays.asList(units));
+        categories.put(id, category);
+        return category;
+    }
+
+    private void attribute(String id, String catId, String name, String... values) {
+        Attribute attribute = new Attribute();
+        attribute.id = id;
+        attribute.catId = catId;
+        attribute.name = name;
+        attribute.values = Arrays.asList(values);
+        attributes.add(attribute);
+    }
+
+    private void specAttribute(String id, String catId, String name, String... values) {
+        SpecAttribute spec = new SpecAttribute();
+        spec.id = id;
+        spec.catId = catId;
+        spec.name = name;
+        spec.values = Arrays.asList(values);
+        specAttributes.add(spec);
+    }
+
+    private void material(String id, String parentId, String name) {
+        Material material = new Material();
+        material.id = id;
+        material.parentId = parentId;
+        material.name = name;
+        materials.put(id, material);
+    }
+
+    private void seedCategories() {
+        // type "1": capacity (产能) categories, three levels; type "2": parts (配件)
+        category("1", "0", "服装加工", "1", "件", "套");
+        category("11", "1", "针织服装", "1", "件", "套");
+        category("111", "11", "T恤加工", "1", "件");
+        category("112", "11", "卫衣加工", "1", "件");
+        category("12", "1", "梭织服装", "1", "件", "套");
+        category("121", "12", "衬衫加工", "1", "件");
+        category("122", "12", "西裤加工", "1", "条");
+        category("2", "0", "面料生产", "1", "米", "公斤");
+        category("21", "2", "棉类面料", "1", "米", "公斤");
+        category("211", "21", "纯棉平纹布", "1", "米");
+        category("212", "21", "棉斜纹布", "1", "米");
+        category("22", "2", "化纤面料", "1", "米", "公斤");
+        category("221", "22", "涤纶春亚纺", "1", "米");
+        category("3", "0", "印染加工", "1", "米");
+        category("31", "3", "数码印花", "1", "米");
+        category("311", "31", "数码直喷", "1", "米");
+        category("4", "0", "缝纫配件", "2", "个");
+        category("41", "4", "平车配件", "2", "个");
+        category("411", "41", "压脚", "2", "个");
+        category("412", "41", "梭壳", "2", "个");
+        category("42", "4", "服装辅料", "2", "粒", "包");
+        category("421", "42", "纽扣", "2", "粒", "包");
+
+        attribute("1", "1", "面料成分", "纯棉", "涤棉", "莫代尔");
+        attribute("2", "1", "加工工艺", "平车", "包缝", "绣花");
+        attribute("3", "1", "交货周期", "7天", "15天", "30天");
+        attribute("4", "2", "纱支", "21支", "32支", "40支");
+        attribute("5", "2", "克重", "120克", "160克", "200克");
+        attribute("6", "2", "幅宽", "150厘米", "160厘米");
+        attribute("7", "3", "印花方式", "活性印花", "涂料印花");
+        attribute("8", "3", "色牢度", "3级", "4级");
+
+        specAttribute("1", "1", "颜色", "白色", "黑色", "藏青色", "灰色");
+        specAttribute("2", "1", "尺码", "S", "M", "L", "XL");
+        specAttribute("1", "2", "颜色", "本白", "漂白", "黑色");
+        specAttribute("3", "2", "规格", "1.5米幅宽", "1.6米幅宽");
+        specAttribute("1", "3", "颜色", "单色", "多色");
+
+        CustomSpec rose = new CustomSpec();
+        rose.id = "81";
+        rose.memberId = "1001";
+        rose.title = "颜色";
+        rose.content = "玫红色";
+        customSpecs.put(rose.id, rose);
+        CustomSpec xxxl = new CustomSpec();
+        xxxl.id = "82";
+        xxxl.memberId = "1001";
+        xxxl.title = "尺码";
+        xxxl.content = "XXXL";
+        customSpecs.put(xxxl.id, xxxl);
+
+        material("1", "0", "棉");
+        material("11", "1", "精梳棉");
+        material("12", "1", "普梳棉");
+        material("2", "0", "化纤");
+        material("21", "2", "涤纶");
+        material("22", "2", "锦纶");
+        material("3", "0", "混纺");
+        material("31", "3", "涤棉混纺");
+    }
+
+    private Product product(String id, String sellerId, String catId, String name, String bn, String material,
+                            String price, String unit, String storeNum, String purchaseNum, String costFreight,
+                            String goodsState, int sold, String content) {
+        Product product = new Product();
+        product.id = id;
+        product.sellerId = sellerId;
+        product.catId = catId;
+        product.name = name;
+        product.bn = bn;
+        product.material = material;
+        product.price = price;
+        product.unit = unit;
+        product.storeNum = storeNum;
+        product.purchaseNum = purchaseNum;
+        product.costFreight = costFreight;
+        product.goodsState = goodsState;
+        product.sold = sold;
+        product.content = content;
+        product.remark = "";
+        product.props = "";
+        product.thumbnail = IMG + "goods_" + id + ".png";
+        products.put(id, product);
+        return product;
+    }
+
+    private void seedProducts() {
+        product("101", "1001", "111", "纯棉圆领T恤加工", "HY-T001", "精梳棉", "18.50", "件", "5000", "100", "50.00",
+                "1", 1260, "32支精梳棉，平车包缝，日产能3000件").remark = "支持来样加工";
+        product("102", "1001", "112", "加绒卫衣加工", "HY-W002", "涤棉混纺", "45.00", "件", "2000", "50", "80.00",
+                "1", 380, "320克毛圈布，可绣花印花");
+        product("103", "1001", "121", "商务衬衫定制加工", "HY-C003", "精梳棉", "62.00", "件", "", "200", "60.00",
+                "0", 90, "免烫工艺，按单生产");
+        product("104", "1001", "211", "纯棉平纹布生产", "HY-M004", "普梳棉", "12.80", "米", "8000", "500", "200.00",
+                "1", 5200, "40支纯棉平纹，160厘米幅宽");
+        product("105", "1003", "111", "精梳棉T恤贴牌加工", "YD-T101", "精梳棉", "16.00", "件", "3000", "300", "100.00",
+                "1", 2100, "可贴牌，包装一条龙");
+        product("106", "1003", "311", "数码直喷印花", "YD-P102", "涤纶", "8.50", "米", "", "1000", "0.00",
+                "1", 760, "小批量快反，三天交货");
+        product("107", "1004", "221", "涤纶春亚纺生产", "JC-F201", "涤纶", "6.20", "米", "20000", "1000", "150.00",
+                "1", 3300, "190T春亚纺，可定染");
+    }
+
+    private Order order(String id, String category, String buyerId, String sellerId, String status, long createdAt) {
+        Order order = new Order();
+        order.id = id;
+        order.orderNo = "CN20240115" + id;
+        order.tranId = "T" + order.orderNo;
+        order.category = category;
+        order.buyerId = buyerId;
+        order.sellerId = sellerId;
+        order.status = status;
+        order.createdAt = createdAt;
+        order.paidAt = "1".equals(status) || "5".equals(status) ? 0 : createdAt + 3600_000L;
+        Member buyer = members.get(buyerId);
+        order.consignee = buyer.consignee;
+        order.consigneePhone = buyer.consigneePhone;
+        order.consigneeAddress = buyer.consigneeAddress;
+        orders.put(id, order);
+        return order;
+    }
+
+    private void item(Order order, String productId, String name, String price, String number, String sku) {
+        OrderItem item = new OrderItem();
+        item.id = order.id + (order.items.size() + 1);
+        item.productId = productId;
+        Product product = productId == null ? null : products.get(productId);
+        item.name = product == null ? name : product.name;
+        item.img = product == null ? IMG + "parts_" + order.id + ".png" : product.thumbnail;
+        item.price = price;
+        item.number = number;
+        item.sku = sku;
+        order.items.add(item);
+    }
+
+    private void seedOrders() {
+        long hour = 3600_000L, day = 24 * hour;
+        Order o = order("2001", "capacity", "1002", "1001", "1", now - 2 * hour);
+        item(o, "101", null, "18.50", "500", "白色 / L");
+        o.dispatchingAmount = "120.00";
+        o.invoiceName = "绍兴华锦服饰有限公司";
+        o.invoiceCode = "91330602MA2D8K3L5X";
+
+        o = order("2002", "capacity", "1002", "1001", "1", now - 5 * hour);
+        item(o, "102", null, "45.00", "200", "黑色 / XL");
+        o.dispatchingAmount = "80.00";
+        o.couponSale = "100.00";
+
+        o = order("2003", "capacity", "1002", "1001", "2", now - day);
+        item(o, "104", null, "12.80", "1000", "本白 / 1.6米幅宽");
+        o.dispatchingAmount = "200.00";
+
+        o = order("2004", "capacity", "1002", "1001", "3", now - 3 * day);
+        item(o, "101", null, "18.50", "300", "黑色 / M");
+        o.dispatchingAmount = "60.00";
+        o.logisticsCompany = "顺丰速运";
+        o.logisticsNo = "SF1234567890";
+
+        o = order("2005", "capacity", "1002", "1001", "4", now - 10 * day);
+        item(o, "102", null, "45.00", "100", "灰色 / L");
+        o.dispatchingAmount = "50.00";
+
+        o = order("2006", "capacity", "1002", "1001", "5", now - 6 * day);
+        item(o, "101", null, "18.50", "100", "白色 / S");
+
+        o = order("2007", "capacity", "1001", "1003", "3", now - 4 * day);
+        item(o, "105", null, "16.00", "600", "白色 / M");
+        o.dispatchingAmount = "100.00";
+        o.logisticsCompany = "中通快递";
+        o.logisticsNo = "ZT7788990011";
+
+        o = order("2008", "capacity", "1001", "1003", "1", now - hour);
+        item(o, "106", null, "8.50", "1500", "多色");
+
+        o = order("2009", "capacity", "1001", "1003", "4", now - 12 * day);
+        item(o, "105", null, "16.00", "400", "黑色 / L");
+        o.dispatchingAmount = "100.00";
+
+        o = order("2010", "capacity", "1002", "1001", "4", now - 15 * day);
+        item(o, "104", null, "12.80", "500", "漂白 / 1.5米幅宽");
+        o.dispatchingAmount = "200.00";
+
+        o = order("3001", "parts", "1002", "1001", "1", now - 3 * hour);
+        item(o, null, "JUKI平车压脚", "35.00", "20", "标准型");
+        item(o, null, "树脂四眼纽扣", "0.15", "2000", "15毫米 / 白色");
+        o.dispatchingAmount = "15.00";
+
+        o = order("3002", "parts", "1001", "1003", "2", now - 2 * day);
+        item(o, null, "兄弟牌梭壳", "28.00", "10", "标准型");
+        o.dispatchingAmount = "10.00";
+
+        searchHistory.put("1001/1", new LinkedList<>(Arrays.asList("T恤", "华锦")));
+        searchHistory.put("1001/2", new LinkedList<>(Arrays.asList("印花")));
+    }
+
+    private Refund refund(String id, String refundNo, String orderId, String amount, String status, String reason,
+                          String explain, long createdAt) {
+        Order order = orders.get(orderId);
+        Refund refund = new Refund();
+        refund.id = id;
+        refund.refundNo = refundNo;
+        refund.orderId = orderId;
+        refund.orderItemId = order.items.get(0).id;
+        refund.buyerId = order.buyerId;
+        refund.sellerId = order.sellerId;
+        refund.amount = amount;
+        refund.status = status;
+        refund.reason = reason;
+        refund.explain = explain;
+        refund.imgs.add(IMG + "refund_" + id + ".png");
+        refund.createdAt = createdAt;
+        refunds.put(id, refund);
+        return refund;
+    }
+
+    private void seedRefunds() {
+        long day = 24 * 3600_000L;
+        refund("601", "R202401160001", "2005", "900.00", "1", "质量问题", "部分卫衣袖口开线", now - 2 * day);
+        refund("602", "R202401160002", "2004", "555.00", "2", "尺码不符", "M码偏小，需退回30件", now - day)
+                .checkedAt = now - day / 2;
+        Refund r = refund("603", "R202401160003", "2003", "1280.00", "3", "颜色与样品不符", "本白偏黄", now - day / 2);
+        r.checkedAt = now - day / 3;
+        r.returnCompany = "中通快递";
+        r.returnNo = "ZT5566778899";
+        r = refund("604", "R202401160004", "2010", "640.00", "5", "颜色与样品不符", "布面有明显色差", now - 8 * day);
+        r.checkReason = "买家已签收且无质量问题";
+        r.checkExplain = "发货前已按样品确认颜色";
+        r.checkImgs.add(IMG + "check_604.png");
+        r.checkedAt = now - 7 * day;
+        r.appealStatus = "1";
+        r.appealReason = "商品无质量问题";
+        r.appealExplain = "色差在行业标准范围内";
+        r.appealImgs.add(IMG + "appeal_604.png");
+        r.appealedAt = now - 6 * day;
+        r.force = true;
+        refund("605", "R202401160005", "2009", "640.00", "2", "少发货", "少发40件", now - 3 * day)
+                .checkedAt = now - 2 * day;
+
+        logisticsCompanies.add(new Named("1", "顺丰速运", "SF"));
+        logisticsCompanies.add(new Named("2", "中通快递", "ZTO"));
+        logisticsCompanies.add(new Named("3", "圆通速递", "YTO"));
+        logisticsCompanies.add(new Named("4", "德邦物流", "DBL"));
+        logisticsCompanies.add(new Named("5", "韵达快递", "YD"));
+
+        reasons.put("1", Arrays.asList(new Named("1", "质量问题", null), new Named("2", "尺码不符", null),
+                new Named("3", "颜色与样品不符", null), new Named("4", "少发货", null), new Named("5", "其他", null)));
+        reasons.put("2", Arrays.asList(new Named("11", "买家恶意退款", null), new Named("12", "商品无质量问题", null),
+                new Named("13", "买家未退回商品", null), new Named("14", "其他", null)));
+    }
+
+    private void cartItem(String id, String memberId, String productId, String sku, String sum) {
+        CartItem item = new CartItem();
+        item.id = id;
+        item.memberId = memberId;
+        item.productId = productId;
+        item.category = "capacity";
+        item.sku = sku;
+        item.sum = sum;
+        cart.put(id, item);
+    }
+
+    private void coupon(String id, String memberId, String sellerId, String decrease, String moreThan, String number) {
+        Coupon coupon = new Coupon();
+        coupon.id = id;
+        coupon.memberId = memberId;
+        coupon.sellerId = sellerId;
+        coupon.decrease = decrease;
+        coupon.moreThan = moreThan;
+        coupon.cond = "满" + moreThan + "元可用";
+        coupon.number = number;
+        coupons.put(id, coupon);
+    }
+
+    private void invoice(String id, String memberId, String title, String taxNo, String type) {
+        Invoice invoice = new Invoice();
+        invoice.id = id;
+        invoice.memberId = memberId;
+        invoice.title = title;
+        invoice.taxNo = taxNo;
+        invoice.type = type;
+        invoices.put(id, invoice);
+    }
+
+    private void seedCartAndCheckout() {
+        cartItem("701", "1001", "105", "白色 / M", "300");
+        cartItem("702", "1001", "105", "黑色 / L", "300");
+        cartItem("703", "1001", "106", "多色", "1000");
+        cartItem("704", "1001", "107", "默认", "1000");
+        cartItem("705", "1002", "101", "白色 / XL", "200");
+
+        coupon("401", "1001", "1003", "200", "5000", "YD20240001");
+        coupon("402", "1001", "1003", "500", "10000", "YD20240002");
+        coupon("403", "1001", "1004", "100", "3000", "JC20240001");
+        coupon("404", "1002", "1001", "300", "8000", "HY20240001");
+
+        invoice("501", "1001", "杭州恒远纺织有限公司", "91330109MA2GL8XQ7R", "1");
+        invoice("502", "1001", "王建国", "", "2");
+        invoice("503", "1002", "绍兴华锦服饰有限公司", "91330602MA2D8K3L5X", "1");
+    }
+
+    private void seedPickup() {
+        String[][] areaRows = {{"1", "杭州萧山"}, {"2", "绍兴柯桥"}, {"3", "宁波鄞州"}};
+        for (String[] row : areaRows) {
+            PickupArea area = new PickupArea();
+            area.id = row[0];
+            area.name = row[1];
+            area.image = IMG + "area_" + row[0] + ".png";
+            areas.put(area.id, area);
+        }
+        String[][] pointRows = {
+                {"11", "1", "萧山新塘自提点", "0571-82881234", "新塘街道、北干街道", "杭州市萧山区新塘街道恒远路90号"},
+                {"12", "1", "萧山经济开发区自提点", "0571-82885678", "经济开发区、宁围街道", "杭州市萧山区建设一路66号"},
+                {"21", "2", "柯桥轻纺城自提点", "0575-84123456", "柯桥街道、华舍街道", "绍兴市柯桥区轻纺城大道1号"},
+                {"31", "3", "鄞州印染园自提点", "0574-88123456", "姜山镇、五乡镇", "宁波市鄞州区姜山工业园18号"}};
+        for (String[] row : pointRows) {
+            PickupPoint point = new PickupPoint();
+            point.id = row[0];
+            point.areaId = row[1];
+            point.name = row[2];
+            point.ownerPhone = row[3];
+            point.range = row[4];
+            point.address = row[5];
+            points.put(point.id, point);
+        }
+        String[][] shopRows = {
+                {"61", "1", "1001", "杭州市萧山区新塘街道恒远路88号"},
+                {"62", "2", "1002", "绍兴市柯桥区华舍街道蜀阜工业园8号"},
+                {"63", "3", "1003", "宁波市鄞州区姜山工业园20号"},
+                {"64", "1", "1004", "杭州市萧山区宁围街道丝绸路12号"}};
+        for (String[] row : shopRows) {
+            Shop shop = new Shop();
+            shop.id = row[0];
+            shop.areaId = row[1];
+            shop.memberId = row[2];
+            shop.addr = row[3];
+            shops.put(shop.id, shop);
+        }
+    }
+
+    private void seedIndex() {
+        String[][] adRows = {
+                {"1", "0", "春季产能对接会", "activity/spring"},
+                {"2", "0", "新用户首单立减200元", "activity/newcomer"},
+                {"3", "0", "面料集采专场", "activity/fabric"},
+                {"4", "1", "优质供应商招募", "activity/provider"}};
+        for (String[] row : adRows) {
+            Advertise ad = new Advertise();
+            ad.id = row[0];
+            ad.type = row[1];
+            ad.title = row[2];
+            ad.image = IMG + "ad_" + row[0] + ".png";
+            ad.link = "http://127.0.0.1:18080/" + row[3];
+            advertises.add(ad);
+        }
+        String[][] headlineRows = {
+                {"1", "1", "杭州恒远纺织新增T恤产线，日产能提升至3000件"},
+                {"2", "2", "一月棉布产能供应充足，价格平稳"},
+                {"3", "1", "针织服装加工订单环比增长15%"},
+                {"4", "3", "数码印花交期缩短至3天"}};
+        for (int i = 0; i < headlineRows.length; i++) {
+            Headline headline = new Headline();
+            headline.id = headlineRows[i][0];
+            headline.catId = headlineRows[i][1];
+            headline.title = headlineRows[i][2];
+            headline.time = now - (i + 1) * 5 * 3600_000L;
+            headlines.add(headline);
+        }
+        String[][] moduleRows = {
+                {"1", "1", "服装加工", "#FDEBD8"},
+                {"2", "2", "面料生产", "#E3F0FF"},
+                {"3", "3", "印染加工", "#E8F6EA"}};
+        for (String[] row : moduleRows) {
+            IndexModule module = new IndexModule();
+            module.id = row[0];
+            module.catId = row[1];
+            module.title = row[2];
+            module.banner = IMG + "module_" + row[0] + ".png";
+            module.background = row[3];
+            modules.add(module);
+        }
+    }
+}
