@@ -11,6 +11,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -107,7 +108,7 @@ public class CapacityProductRoutes implements StandInServer.Routes {
                 values.add(obj("name", value));
             }
             String result = chosen.get(attribute.name);
-            list.add(obj("id", attribute.id, "name", attribute.name, "type_props", values,
+            list.add(obj("id", attribute.id, "name", attribute.name, "type", attribute.type, "type_props", values,
                     "result", result == null ? "" : result));
         }
         return list;
@@ -146,36 +147,44 @@ public class CapacityProductRoutes implements StandInServer.Routes {
     }
 
     /**
-     * One specification attribute (attr_id) of a category: its usual values, and the values the
-     * member added itself under the same title.
+     * The specification attributes of a category (attr_id "0": all of them, else that one): under
+     * normal each with its usual values, under other (in the same order) the values the member
+     * added itself under the same title, with their ids.
      */
     private static Object specification(Request request) {
         Store store = request.store();
         Store.Category category = category(request, "cata_id");
         String attrId = request.require("attr_id");
-        Store.SpecAttribute found = null;
+        List<Store.SpecAttribute> found = new ArrayList<>();
+        Set<String> ids = new HashSet<>();
         for (Store.Category level : store.ancestors(category.id)) {
             for (Store.SpecAttribute spec : store.specAttributes) {
-                if (found == null && spec.catId.equals(level.id) && spec.id.equals(attrId)) {
-                    found = spec;
+                if (spec.catId.equals(level.id) && ("0".equals(attrId) || spec.id.equals(attrId)) && ids.add(spec.id)) {
+                    found.add(spec);
                 }
             }
         }
-        if (found == null) {
+        if (found.isEmpty()) {
             throw new Reply.Fail("该类目没有此规格");
         }
         List<Object> normal = new ArrayList<>();
-        for (String value : found.values) {
-            normal.add(obj("name", value));
-        }
         List<Object> other = new ArrayList<>();
         String memberId = request.member().id;
-        for (Store.CustomSpec spec : store.customSpecs.values()) {
-            if (spec.memberId.equals(memberId) && spec.title.equals(found.name)) {
-                other.add(obj("id", spec.id, "name", spec.content));
+        for (Store.SpecAttribute spec : found) {
+            List<Object> values = new ArrayList<>();
+            for (String value : spec.values) {
+                values.add(obj("name", value));
             }
+            normal.add(obj("id", spec.id, "name", spec.name, "values", values));
+            List<Object> own = new ArrayList<>();
+            for (Store.CustomSpec custom : store.customSpecs.values()) {
+                if (custom.memberId.equals(memberId) && custom.title.equals(spec.name)) {
+                    own.add(obj("id", custom.id, "name", custom.content));
+                }
+            }
+            other.add(obj("id", spec.id, "name", spec.name, "values", own));
         }
-        return ok(obj("attr_id", found.id, "attr_name", found.name, "normal", normal, "other", other));
+        return ok(obj("normal", normal, "other", other));
     }
 
     /** The member's own goods, or a failure. */
@@ -207,12 +216,34 @@ public class CapacityProductRoutes implements StandInServer.Routes {
                         "is_true", product.specsOff.contains(spec.id) ? "0" : "1"));
             }
         }
+        List<Store.Category> levels = store.ancestors(category.id);
         return ok(obj("product_id", product.id, "cat_id", category.id, "cat_name", category.name,
+                "cat_parent_id", levels.get(levels.size() - 1).id, "quote_way", product.quoteWay,
+                "ladder_prices", list(product.ladderPrices), "specs", list(product.skus),
                 "name", product.name, "bn", product.bn, "material", product.material, "content", product.content,
                 "remark", product.remark, "cost_freight", product.costFreight, "price", product.price,
                 "unit", product.unit, "store_num", product.storeNum, "purchase_num", product.purchaseNum,
                 "goods_state", product.goodsState, "props", properties(store, category.id, props(product)),
                 "custom_specs", specs));
+    }
+
+    /** A JSON list the goods was saved with, parsed; an empty one when none was. */
+    private static Object list(String json) {
+        return json == null || json.isEmpty() ? new ArrayList<>() : StandInServer.GSON.fromJson(json, List.class);
+    }
+
+    /** The JSON list of the parameter, checked; the old value when the request has none. */
+    private static String jsonList(Request request, String name, String old, String failure) {
+        String json = request.param(name, null);
+        if (json == null) {
+            return old;
+        }
+        try {
+            StandInServer.GSON.fromJson(json, List.class);
+        } catch (JsonParseException e) {
+            throw new Reply.Fail(failure);
+        }
+        return json;
     }
 
     /** Takes the goods fields that the request carries; name, cat_id and price when required. */
@@ -255,9 +286,12 @@ public class CapacityProductRoutes implements StandInServer.Routes {
         product.unit = request.param("unit", product.unit);
         product.storeNum = request.param("store_num", product.storeNum);
         product.purchaseNum = request.param("purchase_num", product.purchaseNum);
+        product.quoteWay = request.param("quote_way", product.quoteWay);
+        product.ladderPrices = jsonList(request, "ladder_prices", product.ladderPrices, "阶梯价格式不正确");
+        product.skus = jsonList(request, "specs", product.skus, "规格格式不正确");
     }
 
-    /** Publishes goods of the member, on the shelves; only a capacity supplier may. */
+    /** Publishes goods of the member, on the shelves or (goods_state "0") into the warehouse; only a capacity supplier may. */
     private static Object push(Request request) {
         Store store = request.store();
         Store.Member member = request.member();
@@ -280,14 +314,16 @@ public class CapacityProductRoutes implements StandInServer.Routes {
             product.unit = store.categories.get(product.catId).units.get(0);
         }
         product.thumbnail = Store.IMG + "goods_" + product.id + ".png";
-        product.goodsState = "1";
+        product.goodsState = "0".equals(request.param("goods_state", "1")) ? "0" : "1";
         store.products.put(product.id, product);
         return ok("发布成功", obj("product_id", product.id));
     }
 
+    /** Saves the goods' fields; goods_state, when given, puts it on ("1") or off ("0") the shelves. */
     private static Object edit(Request request) {
         Store.Product product = ownProduct(request, request.require("product_id"));
         apply(request, product, false);
+        product.goodsState = "0".equals(request.param("goods_state", product.goodsState)) ? "0" : "1";
         return ok("保存成功", obj("product_id", product.id));
     }
 

@@ -66,6 +66,8 @@ public class Store {
     public static class Attribute {
         public String id, catId, name;
         public List<String> values;
+        /** "1" one of the values is chosen, "2" the value is typed (the values are suggestions). */
+        public String type = "1";
     }
 
     /** A specification attribute of a category with its usual values (ProductNewStandard). */
@@ -87,6 +89,8 @@ public class Store {
     public static class Product {
         public String id, sellerId, catId, name, bn, material, content, remark, costFreight, price, unit,
                 storeNum, purchaseNum, thumbnail, goodsState, props;
+        /** "0" one price, "1" ladder prices; ladderPrices and skus are the JSON lists the goods was saved with. */
+        public String quoteWay = "0", ladderPrices = "", skus = "";
         public int sold;
         /** Custom specifications that are switched off for this goods. */
         public Set<String> specsOff = new HashSet<>();
@@ -421,13 +425,14 @@ public class Store {
         return category;
     }
 
-    private void attribute(String id, String catId, String name, String... values) {
+    private Attribute attribute(String id, String catId, String name, String... values) {
         Attribute attribute = new Attribute();
         attribute.id = id;
         attribute.catId = catId;
         attribute.name = name;
         attribute.values = Arrays.asList(values);
         attributes.add(attribute);
+        return attribute;
     }
 
     private void specAttribute(String id, String catId, String name, String... values) {
@@ -474,7 +479,7 @@ public class Store {
 
         attribute("1", "1", "面料成分", "纯棉", "涤棉", "莫代尔");
         attribute("2", "1", "加工工艺", "平车", "包缝", "绣花");
-        attribute("3", "1", "交货周期", "7天", "15天", "30天");
+        attribute("3", "1", "交货周期", "7天", "15天", "30天").type = "2";
         attribute("4", "2", "纱支", "21支", "32支", "40支");
         attribute("5", "2", "克重", "120克", "160克", "200克");
         attribute("6", "2", "幅宽", "150厘米", "160厘米");

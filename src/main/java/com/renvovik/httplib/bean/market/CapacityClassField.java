@@ -3,6 +3,8 @@ package com.renvovik.httplib.bean.market;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import com.renvovik.commonlib.bean.Base;
 import com.renvovik.httplib.BR;
 
@@ -22,7 +24,7 @@ public class CapacityClassField extends Base {
     /**
      * One capacity category; mitemtype tells the list row: 1 a second level, 2 a third level.
      */
-    public static class DataBean extends BaseObservable {
+    public static class DataBean extends BaseObservable implements MultiItemEntity {
 
         private String id;
         private String cat_name;
@@ -55,6 +57,11 @@ public class CapacityClassField extends Base {
 
         public void setMitemtype(int mitemtype) {
             this.mitemtype = mitemtype;
+        }
+
+        @Override
+        public int getItemType() {
+            return mitemtype;
         }
     }
 }

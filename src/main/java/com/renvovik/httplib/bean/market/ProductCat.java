@@ -25,9 +25,14 @@ public class ProductCat extends Base {
      */
     public static class Data extends BaseObservable implements Serializable {
 
+        private String id;
         private String cat_name;
         private boolean state;
         private List<Data> child;
+
+        public String getId() {
+            return id;
+        }
 
         @Bindable
         public String getCat_name() {
@@ -37,6 +42,11 @@ public class ProductCat extends Base {
         @Bindable
         public boolean isState() {
             return state;
+        }
+
+        public void setState(boolean state) {
+            this.state = state;
+            notifyPropertyChanged(BR.state);
         }
 
         public List<Data> getChild() {

@@ -21,8 +21,26 @@ public class ProductProperty extends Base {
      */
     public static class Data implements Serializable {
 
+        private String id;
+        private String name;
+        /**
+         * "1" one of type_props is chosen, "2" the value is typed (type_props are suggestions).
+         */
+        private String type;
         private List<TypeProperty> type_props;
         private String result;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getType() {
+            return type;
+        }
 
         public List<TypeProperty> getType_props() {
             return type_props;

@@ -29,6 +29,11 @@ public class CapacityProductDetile {
                 return start_number;
             }
 
+            public void setStart_number(String start_number) {
+                this.start_number = start_number;
+                notifyPropertyChanged(BR.start_number);
+            }
+
             @Bindable
             public String getEnd_number() {
                 return end_number;

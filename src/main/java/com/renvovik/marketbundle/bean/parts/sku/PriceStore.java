@@ -5,12 +5,13 @@ import android.databinding.Bindable;
 import com.renvovik.commonlib.bean.Base;
 import com.renvovik.marketbundle.BR;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
  * 价格和库存对象
  */
-public class PriceStore extends Base {
+public class PriceStore extends Base implements Serializable {
     /**
      * Each setter below sends a change event for its own bound field, so bound views refresh as
      * soon as a value is set.

@@ -1,14 +1,20 @@
 package com.renvovik.publiclib.business.viewmodel.common;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.databinding.ObservableField;
 import android.view.View;
 
 import com.renvovik.commonlib.business.callback.BaseNewViewCallBack;
 import com.renvovik.commonlib.business.viewmodel.BaseVM;
 
 /**
- * 图文编辑界面的view model：添加图片和确定。
+ * 图文编辑界面的view model：添加图片和确定。The host keeps html as the editor's text; "确定"
+ * hands it back as the extra "content".
  */
 public class GrapgicEditVM extends BaseVM {
+
+    public final ObservableField<String> html = new ObservableField<>("");
 
     public GrapgicEditVM(BaseNewViewCallBack callBack) {
         super(callBack);
@@ -18,5 +24,8 @@ public class GrapgicEditVM extends BaseVM {
     }
 
     public void b_sure_click(View view) {
+        Activity activity = (Activity) view.getContext();
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra("content", html.get()));
+        activity.finish();
     }
 }
