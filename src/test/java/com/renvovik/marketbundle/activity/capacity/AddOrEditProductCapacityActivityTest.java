@@ -1,0 +1,172 @@
+package com.renvovik.marketbundle.activity.capacity;
+
+import static com.renvovik.marketbundle.activity.capacity.PublishScreens.answer;
+import static com.renvovik.marketbundle.activity.capacity.PublishScreens.binding;
+import static com.renvovik.marketbundle.activity.capacity.PublishScreens.next;
+import static com.renvovik.marketbundle.activity.capacity.PublishScreens.open;
+import static com.renvovik.marketbundle.activity.capacity.PublishScreens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.renvovik.commonlib.util.PreferenceUtil;
+import com.renvovik.commonlib.wheelpicker.WheelPicker;
+import com.renvovik.httplib.bean.market.CapacityCommodityManage;
+import com.renvovik.httplib.bean.market.EditProductInfo;
+import com.renvovik.marketbundle.R;
+import com.renvovik.marketbundle.business.service.capacity.AddOrEditProductCapacityDataService;
+import com.renvovik.marketbundle.business.service.capacity.CapacitySupplyManageBaseFragmentService;
+import com.renvovik.marketbundle.databinding.ActivityAddOrEditProductCapacityBinding;
+import com.renvovik.marketbundle.databinding.ActivityCapacitySetpriceStoreBinding;
+import com.renvovik.publiclib.activity.common.GraphicEditActivity;
+import com.renvovik.publiclib.databinding.ActivityGraphicEditBinding;
+import com.renvovik.standin.StandIn;
+import com.renvovik.standin.StandIn.Result;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddOrEditProductCapacityActivityTest {
+
+    private AddOrEditProductCapacityActivity form;
+    private ActivityAddOrEditProductCapacityBinding b;
+
+    @Before
+    public void setUp() {
+        StandIn.start();
+    }
+
+    private void openForm(Intent intent) {
+        form = open(AddOrEditProductCapacityActivity.class, intent);
+        b = binding(form);
+    }
+
+    private static void click(Object view) {
+        ((View) view).performClick();
+    }
+
+    private static EditProductInfo.DataBean editInfo(String productId) {
+        Result<EditProductInfo> info = StandIn.callback();
+        new AddOrEditProductCapacityDataService(new CompositeDisposable()).loadCapacityEditInfo(productId, null, info);
+        return info.await().getData();
+    }
+
+    /** Sets the one price, stock and starting quantity on the price screen. */
+    private void setPrice(String price, String stock, String startNum) {
+        click(b.tvSaleStore.getParent());
+        CapacitySupplySetPriceStoreActivity screen = next(form, CapacitySupplySetPriceStoreActivity.class);
+        final ActivityCapacitySetpriceStoreBinding p = binding(screen);
+        StandIn.idleUntil(() -> "件".equals(p.tvChooseUnit.getText().toString()), "the unit");
+        p.etAPrice.setText(price);
+        p.etAStore.setText(stock);
+        p.etStartNum.setText(startNum);
+        click(p.btnSure);
+        answer(form, screen);
+    }
+
+    /** The category from the classification, a title and a price; on sale it lists in commodity management. */
+    @Test
+    public void publishedProductListsInCommodityManagement() {
+        openForm(new Intent());
+        click(b.tvInquiryPartCategory.getParent());
+        CapacityPurchaseClassifiedActivity categories = next(form, CapacityPurchaseClassifiedActivity.class);
+        tap(categories, "T恤加工");
+        answer(form, categories);
+        assertEquals("T恤加工", b.tvInquiryPartCategory.getText().toString());
+
+        b.etSaleTitle.setText("儿童T恤加工");
+        b.etSaleItemNum.setText("HY-T009");
+        setPrice("15.5", "3000", "100");
+        assertEquals("¥15.5/件 库存3000 起订100", b.tvSaleStore.getText().toString());
+
+        click(b.tvSalePic.getParent());
+        GraphicEditActivity graphic = next(form, GraphicEditActivity.class);
+        ActivityGraphicEditBinding g = binding(graphic);
+        g.reEdit.setText("精梳棉，日产3000件");
+        click(g.bSure);
+        answer(form, graphic);
+        StandIn.idleUntil(() -> form.getString(R.string.has_set).equals(b.tvSalePic.getText().toString()), "the text set");
+
+        click(b.btnSaleUp);
+        StandIn.idleUntil(() -> form.isFinishing(), "the form to close");
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+
+        HashMap<String, Object> onSale = new HashMap<>();
+        onSale.put("goods_state", "1");
+        Result<CapacityCommodityManage> found = StandIn.callback();
+        new CapacitySupplyManageBaseFragmentService(new CompositeDisposable()).searchCapacitySku2(onSale, found);
+        CapacityCommodityManage.DataEntity row = found.await().getData().get(0);
+        assertEquals("儿童T恤加工", row.getName());
+        assertEquals("15.50", row.getPrice());
+        assertEquals("3000", row.getStore_num());
+    }
+
+    /** Edit loads the product into the form and saves it; "放入仓库" takes it off the shelves. */
+    @Test
+    public void editLoadsTheProductAndSavesIt() {
+        openForm(new Intent().putExtra("product_id", "101").putExtra("cat_id", "111"));
+        StandIn.idleUntil(() -> "纯棉圆领T恤加工".equals(b.etSaleTitle.getText().toString()), "the product");
+        assertEquals("编辑商品", b.includeTitle.tvTitle.getText().toString());
+        assertEquals("T恤加工", b.tvInquiryPartCategory.getText().toString());
+        assertEquals("精梳棉", b.tvSaleType.getText().toString());
+        assertEquals("¥18.50/件 库存5000 起订100", b.tvSaleStore.getText().toString());
+
+        b.etSaleTitle.setText("精梳棉圆领T恤加工");
+        click(b.btnSaleIn);
+        StandIn.idleUntil(() -> form.isFinishing(), "the form to close");
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        EditProductInfo.DataBean saved = editInfo("101");
+        assertEquals("精梳棉圆领T恤加工", saved.getName());
+        assertEquals("0", saved.getGoods_state());
+    }
+
+    /** Submitting needs a category, a title and a price; the last categories used are a tap away. */
+    @Test
+    public void submitNeedsCategoryTitleAndPrice() {
+        PreferenceUtil.setStringValue("capacity_category_history", "211,2,纯棉平纹布");
+        openForm(new Intent());
+        assertEquals(View.VISIBLE, b.tvHasChoose1.getVisibility());
+        assertEquals(View.GONE, b.tvHasChoose2.getVisibility());
+
+        click(b.btnSaleUp);
+        assertEquals("请先选择类目", ShadowToast.getTextOfLatestToast());
+        click(b.tvSaleAttributes.getParent());
+        assertEquals("请先选择类目", ShadowToast.getTextOfLatestToast());
+
+        click(b.tvHasChoose1);
+        assertEquals("纯棉平纹布", b.tvInquiryPartCategory.getText().toString());
+        click(b.btnSaleUp);
+        assertEquals("请输入商品标题", ShadowToast.getTextOfLatestToast());
+        b.etSaleTitle.setText("纯棉平纹布生产");
+        click(b.btnSaleUp);
+        assertEquals("请设置价格库存", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The material wheel goes down a level for a material that has its own, then takes it. */
+    @Test
+    public void materialIsPickedOnTheWheelLevelByLevel() {
+        openForm(new Intent());
+        final WheelPicker wheel = (WheelPicker) b.wpv.findViewById(R.id.view_wheel);
+        click(b.tvSetMaterial.getParent());
+        StandIn.idleUntil(() -> b.wpv.getVisibility() == View.VISIBLE, "the wheel");
+        assertEquals("棉", wheel.getCurrentItem());
+
+        b.wpv.findViewById(R.id.view_wheel_ok).performClick();
+        StandIn.idleUntil(() -> "精梳棉".equals(wheel.getCurrentItem()), "the cottons");
+        assertTrue(b.wpv.getVisibility() == View.VISIBLE);
+        wheel.setSelectedItemPosition(1);
+        b.wpv.findViewById(R.id.view_wheel_ok).performClick();
+        StandIn.idleUntil(() -> "普梳棉".equals(b.tvSaleType.getText().toString()), "the material");
+        assertEquals(View.GONE, b.wpv.getVisibility());
+    }
+}
