@@ -128,6 +128,7 @@ public class MultipleAttributesSelectActivity extends BaseNewLibTitleBindingActi
                     closeKeyBoard();
                     vm.initWheelPicker(position);
                     binding.includeWheelCurved.wpCurved.setData(vm.data2Array(attribute.getType_props()));
+                    binding.includeWheelCurved.wpCurved.setSelectedItemPosition(0);
                     binding.llWheel.setVisibility(View.VISIBLE);
                 }
             });

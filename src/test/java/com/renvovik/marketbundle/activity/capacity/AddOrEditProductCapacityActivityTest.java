@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import com.renvovik.commonlib.util.PreferenceUtil;
 import com.renvovik.commonlib.wheelpicker.WheelPicker;
@@ -20,6 +21,7 @@ import com.renvovik.marketbundle.business.service.capacity.AddOrEditProductCapac
 import com.renvovik.marketbundle.business.service.capacity.CapacitySupplyManageBaseFragmentService;
 import com.renvovik.marketbundle.databinding.ActivityAddOrEditProductCapacityBinding;
 import com.renvovik.marketbundle.databinding.ActivityCapacitySetpriceStoreBinding;
+import com.renvovik.marketbundle.databinding.ActivitySelectSpecBinding;
 import com.renvovik.publiclib.activity.common.GraphicEditActivity;
 import com.renvovik.publiclib.databinding.ActivityGraphicEditBinding;
 import com.renvovik.standin.StandIn;
@@ -128,6 +130,59 @@ public class AddOrEditProductCapacityActivityTest {
         EditProductInfo.DataBean saved = editInfo("101");
         assertEquals("精梳棉圆领T恤加工", saved.getName());
         assertEquals("0", saved.getGoods_state());
+    }
+
+    /**
+     * Specifications and ladder prices chosen on their screens are published with the product
+     * (into the warehouse) and come back when it is edited.
+     */
+    @Test
+    public void specsAndLadderPricesComeBackOnEdit() {
+        PreferenceUtil.setStringValue("capacity_category_history", "111,1,T恤加工");
+        openForm(new Intent());
+        click(b.tvHasChoose1);
+        b.etSaleTitle.setText("双色T恤加工");
+        click(b.tvSaleStandard.getParent());
+        CapacitySelectSpecActivity specs = next(form, CapacitySelectSpecActivity.class);
+        tap(specs, "白色");
+        tap(specs, "黑色");
+        tap(specs, "M");
+        click(PublishScreens.<ActivitySelectSpecBinding>binding(specs).btnConfirm);
+        answer(form, specs);
+
+        click(b.tvSaleStore.getParent());
+        CapacitySupplySetPriceStoreActivity price = next(form, CapacitySupplySetPriceStoreActivity.class);
+        final ActivityCapacitySetpriceStoreBinding p = binding(price);
+        StandIn.idleUntil(() -> "件".equals(p.tvChooseUnit.getText().toString()), "the unit");
+        assertEquals(2, p.llSpecStore.getChildCount());
+        click(p.tvQuoteWayTieredPrice);
+        p.etStartNum.setText("100");
+        p.etLadderOneCount.setText("499");
+        p.etInputLadderOneUnitPrice.setText("20");
+        p.etInputLadderThreeUnitPrice.setText("18");
+        ((EditText) p.llSpecStore.getChildAt(0).findViewById(R.id.et_spec_input)).setText("100");
+        ((EditText) p.llSpecStore.getChildAt(1).findViewById(R.id.et_spec_input)).setText("200");
+        click(p.btnSure);
+        answer(form, price);
+        assertEquals("¥20/件 库存300 起订100", b.tvSaleStore.getText().toString());
+
+        click(b.btnSaleIn);
+        StandIn.idleUntil(() -> form.isFinishing(), "the form to close");
+        HashMap<String, Object> search = new HashMap<>();
+        search.put("goods_state", "0");
+        search.put("keyword", "双色");
+        Result<CapacityCommodityManage> found = StandIn.callback();
+        new CapacitySupplyManageBaseFragmentService(new CompositeDisposable()).searchCapacitySku2(search, found);
+        String id = found.await().getData().get(0).getId();
+        EditProductInfo.DataBean saved = editInfo(id);
+        assertEquals("1", saved.getQuote_way());
+        assertEquals("500", saved.getLadder_prices().get(1).getStart_number());
+        assertEquals("黑色", saved.getSpecs().get(1).getSpec_info().get(0).getValue());
+
+        openForm(new Intent().putExtra("product_id", id));
+        StandIn.idleUntil(() -> "双色T恤加工".equals(b.etSaleTitle.getText().toString()), "the product");
+        assertEquals("颜色、尺码 共2种", b.tvSaleStandard.getText().toString());
+        assertEquals("¥20/件 库存300 起订100", b.tvSaleStore.getText().toString());
     }
 
     /** Submitting needs a category, a title and a price; the last categories used are a tap away. */

@@ -68,7 +68,10 @@ final class PublishScreens {
         return find(root, text);
     }
 
-    private static TextView find(View view, String text) {
+    /**
+     * The shown view under view with the text, or null.
+     */
+    static TextView find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
