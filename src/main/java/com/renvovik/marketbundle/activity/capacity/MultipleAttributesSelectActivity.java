@@ -2,6 +2,7 @@ package com.renvovik.marketbundle.activity.capacity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -105,6 +106,7 @@ public class MultipleAttributesSelectActivity extends BaseNewLibTitleBindingActi
             if (typed) {
                 row.etAttrIn.setText(value);
                 row.tvAttrSelect.setText(R.string.publish_attr_common);
+                row.tvAttrSelect.setTextColor(ContextCompat.getColor(this, R.color.text_pink));
                 row.etAttrIn.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
