@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -55,6 +56,8 @@ public class Store {
         public String consignee, consigneePhone, consigneeAddress;
         /** New orders to ship that the supplier has not looked at (the red point of the tab). */
         public int orderPoint;
+        /** The company name in pinyin: the letter groups of the business circle sort by it. */
+        public String pinyin;
     }
 
     public static class Category {
@@ -203,6 +206,10 @@ public class Store {
     public final Map<String, LinkedList<String>> searchHistory = new HashMap<>();
     /** The transaction ids of orders whose buyer asked someone else to pay (代付). */
     public final Set<String> p2pRequests = new HashSet<>();
+    /** The business circle (商圈): member id to the ids of the members it follows, in order. */
+    public final Map<String, Set<String>> follows = new HashMap<>();
+    /** Monthly settlement (月结) that a supplier grants a contact: supplier id + "/" + contact id. */
+    public final Set<String> monthly = new HashSet<>();
     /** Session id to member id. */
     public final Map<String, String> sessions = new HashMap<>();
 
@@ -359,6 +366,7 @@ public class Store {
         seedCartAndCheckout();
         seedPickup();
         seedIndex();
+        seedCircle();
     }
 
     private Member member(String id, String phone, String password, String company, boolean provider,
@@ -829,5 +837,32 @@ public class Store {
             module.background = row[3];
             modules.add(module);
         }
+    }
+
+    /** The business circle's contacts, whom the circle follows, and who is on monthly settlement. */
+    private void seedCircle() {
+        member("1005", "13800000005", "123456", "嘉兴美达印染有限公司", false, true, "3", "张伟");
+        member("1006", "13800000006", "123456", "常州天虹服装厂", false, false, "0", "刘洋");
+        member("1007", "13800000007", "123456", "安徽华茂纺织有限公司", true, false, "3", "赵磊");
+        member("1008", "13800000008", "123456", "东莞德永制衣厂", false, false, "0", "黄晓东");
+        member("1009", "13800000009", "123456", "佛山南海布业有限公司", true, true, "3", "吴建华");
+        member("1010", "13800000010", "123456", "广州白云服饰有限公司", false, false, "0", "林芳");
+        member("1011", "13800000011", "123456", "温州瓯江服饰有限公司", false, false, "0", "郑浩");
+        member("1012", "13800000012", "123456", "义乌辅料商行", true, false, "3", "何丽");
+        member("1013", "13800000013", "123456", "无锡江南棉纺有限公司", false, true, "3", "孙强");
+        String[][] pinyin = {{"1001", "hangzhouhengyuanfangzhi"}, {"1002", "shaoxinghuajinfushi"},
+                {"1003", "ningboyongdazhenzhi"}, {"1004", "suzhoujinchengsichou"}, {"1005", "jiaxingmeidayinran"},
+                {"1006", "changzhoutianhongfuzhuang"}, {"1007", "anhuihuamaofangzhi"}, {"1008", "dongguandeyongzhiyi"},
+                {"1009", "foshannanhaibuye"}, {"1010", "guangzhoubaiyunfushi"}, {"1011", "wenzhououjiangfushi"},
+                {"1012", "yiwufuliao"}, {"1013", "wuxijiangnanmianfang"}};
+        for (String[] row : pinyin) {
+            members.get(row[0]).pinyin = row[1];
+        }
+        follows.put("1001", new LinkedHashSet<>(Arrays.asList(
+                "1002", "1003", "1004", "1005", "1006", "1007", "1008", "1009", "1010", "1011", "1012")));
+        follows.put("1002", new LinkedHashSet<>(Arrays.asList("1001", "1003")));
+        follows.put("1003", new LinkedHashSet<>(Arrays.asList("1001")));
+        monthly.add("1001/1002");
+        monthly.add("1001/1008");
     }
 }

@@ -3,6 +3,8 @@ package com.renvovik.httplib.service;
 import com.renvovik.commonlib.bean.Base;
 import com.renvovik.commonlib.bean.BaseData;
 import com.renvovik.commonlib.bean.BaseListData;
+import com.renvovik.commonlib.bean.User;
+import com.renvovik.httplib.bean.BusinessList;
 import com.renvovik.httplib.bean.Coupon;
 import com.renvovik.httplib.bean.LogisticsStatusDetail;
 import com.renvovik.httplib.bean.market.BaseDatas;
@@ -307,4 +309,35 @@ public interface IService {
 
     @GET("logistics/status")
     Observable<BaseData<LogisticsStatusDetail>> getLogisticsStatus(@QueryMap Map<String, Object> params);
+
+    // ---------------- business circle
+
+    @GET("circle/following")
+    Observable<BaseListData<BusinessList.Endity>> getFollowingList();
+
+    @GET("circle/friends")
+    Observable<BaseListData<BusinessList.Endity>> getFriendList(@Query("page") int page, @Query("page_size") int pageSize);
+
+    @GET("circle/search")
+    Observable<BaseListData<User.Data>> searchMember(@Query("keyword") String keyword);
+
+    @FormUrlEncoded
+    @POST("circle/contacts")
+    Observable<BaseListData<User.Data>> getContactMembers(@Field("mobiles") String mobiles);
+
+    @FormUrlEncoded
+    @POST("circle/follow")
+    Observable<Base> followMember(@Field("member_id") String memberId);
+
+    @GET("circle/member")
+    Observable<BaseData<BusinessList.Endity>> getCircleMember(@Query("member_id") String memberId);
+
+    @FormUrlEncoded
+    @POST("circle/monthly")
+    Observable<Base> setMonthly(@Field("member_id") String memberId, @Field("is_monthly") String isMonthly);
+
+    @FormUrlEncoded
+    @POST("coupon/transmit")
+    Observable<Base> transmitCoupon(@Field("coupon_id") String couponId, @Field("num") String num,
+                                    @Field("to_member_id") String toMemberId);
 }
