@@ -80,7 +80,10 @@ public class CircleRoutes implements StandInServer.Routes {
 
     /** Members other than oneself whose company holds the keyword or whose phone is the keyword. */
     private static Object search(Request request) {
-        String keyword = request.require("keyword");
+        String keyword = request.param("keyword", "").trim();
+        if (keyword.isEmpty()) {
+            throw new Reply.Fail("请输入公司名称或手机号");
+        }
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Store.Member member : request.store().members.values()) {
             if (member != request.member() && (member.company.contains(keyword) || member.phone.equals(keyword))) {
