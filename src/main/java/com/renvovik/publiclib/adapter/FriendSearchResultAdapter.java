@@ -1,5 +1,7 @@
 package com.renvovik.publiclib.adapter;
 
+import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 
 import com.chad.library.adapter.base.databindingbase.BaseBindingViewHolder;
@@ -28,7 +30,8 @@ public class FriendSearchResultAdapter extends BaseDataBindingAdapter<User.Data,
     protected void convert2(BaseBindingViewHolder<ItemFriendSearchResultBinding> holder, final User.Data friend, int position) {
         ItemFriendSearchResultBinding binding = holder.getBinding();
         binding.setBean(friend);
-        GlideUtil.load(binding.imageHeader, friend.getAvatar_path());
+        Drawable none = ContextCompat.getDrawable(binding.imageHeader.getContext(), R.drawable.user_none);
+        GlideUtil.load(binding.imageHeader, friend.getAvatar_path(), none, none, true);
         binding.tvCompanyName.setText(friend.getCompany());
         boolean followed = "1".equals(friend.getIs_follow());
         binding.buttonFollow.setText(followed ? R.string.circle_followed : R.string.circle_follow);

@@ -1,6 +1,8 @@
 package com.renvovik.publiclib.activity.credit;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 
 import com.renvovik.commonlib.activity.BaseNewLibTitleBindingActivity;
@@ -57,7 +59,8 @@ public class MonthKnotActivity extends BaseNewLibTitleBindingActivity implements
 
     @Override
     public void showMember(BusinessList.Endity member) {
-        GlideUtil.load(binding.sdvHead, member.getAvatar_path());
+        Drawable none = ContextCompat.getDrawable(this, R.drawable.user_none);
+        GlideUtil.load(binding.sdvHead, member.getAvatar_path(), none, none, true);
         binding.tvCompany.setText(member.getCompany());
     }
 

@@ -12,6 +12,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -147,6 +148,7 @@ public class MyBusinessCircleActivityTest {
         assertEquals("1008", monthly.getStringExtra("MEMBER_ID"));
     }
 
+    /** The buyer's rows; the back button closes the keyboard and the screen. */
     @Test
     public void buyerRowCallsMessagesAndOpensShop() {
         open("buyer");
@@ -164,6 +166,14 @@ public class MyBusinessCircleActivityTest {
         Intent shop = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), shop.getComponent().getClassName());
         assertEquals("/credit/html/company.html?id=1003", shop.getStringExtra("URL"));
+
+        ViewGroup toolbar = activity.findViewById(com.renvovik.publiclib.R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(activity.isFinishing());
     }
 
     /** Pull to refresh reads the circle again: a member followed meanwhile shows under its letter. */
