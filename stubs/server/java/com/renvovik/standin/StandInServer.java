@@ -43,6 +43,7 @@ public class StandInServer {
             new CartOrderRoutes(),
             new PickupRoutes(),
             new RefundRoutes(),
+            new ApplyRoutes(),
     };
 
     private static final String SERVER_KEY = "com.renvovik.standin.server";

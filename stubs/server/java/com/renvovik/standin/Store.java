@@ -22,7 +22,8 @@ import java.util.Set;
 /**
  * The data of the stand-in server, in memory: members (the accounts), categories, attributes,
  * specifications and materials, capacity goods, orders, refunds, cart items, coupons, invoices,
- * pickup areas, points and shops, the home-page advertisements, headlines and modules, and the
+ * pickup areas, points and shops, the home-page advertisements, headlines and modules, the
+ * provinces with their cities and areas, the main-product kinds, the provider applications, and the
  * sessions. The constructor seeds a few records of each kind; the routes read and change them.
  * Every request is answered while holding the Store's lock.
  */
@@ -165,6 +166,27 @@ public class Store {
         public String id, catId, title, banner, background;
     }
 
+    /** A province and its cities; a city (region_id) and its areas. */
+    public static class Province {
+        public String name;
+        public List<City> cities = new ArrayList<>();
+    }
+
+    public static class City {
+        public int id;
+        public String name;
+        public List<String> areas = new ArrayList<>();
+    }
+
+    /**
+     * An application to open a service (become a provider or capacity provider): the form sent,
+     * images in the order of creditType ("0" three certificates, "1" social credit certificate).
+     */
+    public static class Application {
+        public String memberId, identity, address, companyAddr, companyTel, mainProduct, representative, creditType;
+        public List<String> images = new ArrayList<>();
+    }
+
     public static class Named {
         public String id, name, code;
 
@@ -197,6 +219,11 @@ public class Store {
     public final List<Headline> headlines = new ArrayList<>();
     public final List<IndexModule> modules = new ArrayList<>();
     public final List<Named> logisticsCompanies = new ArrayList<>();
+    public final List<Province> provinces = new ArrayList<>();
+    /** The kinds a provider can name as its main products (主营产品). */
+    public final List<String> mainKinds = new ArrayList<>();
+    /** Applications by member id + "/" + identity. */
+    public final Map<String, Application> applications = new LinkedHashMap<>();
     /** Refund reasons by type: "1" why a buyer asks for a refund, "2" why a supplier appeals. */
     public final Map<String, List<Named>> reasons = new LinkedHashMap<>();
     /** Order search keywords, newest first, by member id + "/" + role. */
@@ -359,6 +386,7 @@ public class Store {
         seedCartAndCheckout();
         seedPickup();
         seedIndex();
+        seedApplications();
     }
 
     private Member member(String id, String phone, String password, String company, boolean provider,
@@ -829,5 +857,62 @@ public class Store {
             module.background = row[3];
             modules.add(module);
         }
+    }
+
+    private City city(Province province, int id, String name, String... areas) {
+        City city = new City();
+        city.id = id;
+        city.name = name;
+        city.areas.addAll(Arrays.asList(areas));
+        province.cities.add(city);
+        return city;
+    }
+
+    private Province province(String name) {
+        Province province = new Province();
+        province.name = name;
+        provinces.add(province);
+        return province;
+    }
+
+    /** The city under region id, or null. */
+    public City city(int id) {
+        for (Province province : provinces) {
+            for (City city : province.cities) {
+                if (city.id == id) {
+                    return city;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void seedApplications() {
+        Province zhejiang = province("浙江省");
+        city(zhejiang, 330100, "杭州市", "上城区", "西湖区", "萧山区");
+        city(zhejiang, 330200, "宁波市", "海曙区", "鄞州区");
+        city(zhejiang, 330600, "绍兴市", "越城区", "柯桥区");
+        Province jiangsu = province("江苏省");
+        city(jiangsu, 320100, "南京市", "玄武区", "鼓楼区");
+        city(jiangsu, 320500, "苏州市", "姑苏区", "吴江区", "吴中区");
+        Province guangdong = province("广东省");
+        city(guangdong, 440100, "广州市", "天河区", "越秀区");
+        // 东莞市 has no districts
+        city(guangdong, 441900, "东莞市");
+
+        mainKinds.addAll(Arrays.asList("针织服装", "梭织服装", "棉类面料", "化纤面料", "数码印花", "服装辅料"));
+
+        // 1004 applied to become a capacity provider and waits for the check (verify_status 1)
+        Application jincheng = new Application();
+        jincheng.memberId = "1004";
+        jincheng.identity = "capacity_provider";
+        jincheng.address = "江苏省 苏州市 吴江区";
+        jincheng.companyAddr = "盛泽镇丝绸路18号";
+        jincheng.companyTel = "0512-63501234";
+        jincheng.mainProduct = "梭织服装、化纤面料";
+        jincheng.representative = "周丽";
+        jincheng.creditType = "1";
+        jincheng.images.addAll(Arrays.asList(IMG + "cert_1004_1.png", IMG + "cert_1004_2.png"));
+        applications.put(jincheng.memberId + "/" + jincheng.identity, jincheng);
     }
 }

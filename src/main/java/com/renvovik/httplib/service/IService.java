@@ -3,8 +3,11 @@ package com.renvovik.httplib.service;
 import com.renvovik.commonlib.bean.Base;
 import com.renvovik.commonlib.bean.BaseData;
 import com.renvovik.commonlib.bean.BaseListData;
+import com.renvovik.httplib.bean.Area;
 import com.renvovik.httplib.bean.Coupon;
 import com.renvovik.httplib.bean.LogisticsStatusDetail;
+import com.renvovik.httplib.bean.Province;
+import com.renvovik.httplib.bean.ProviderApply;
 import com.renvovik.httplib.bean.market.BaseDatas;
 import com.renvovik.httplib.bean.market.CapacityClassField;
 import com.renvovik.httplib.bean.market.CapacityCommodityManage;
@@ -45,6 +48,7 @@ import com.renvovik.httplib.bean.market.SupplyOrderItem;
 import com.renvovik.httplib.bean.market.TexBean;
 import com.renvovik.httplib.bean.market.TexList;
 import com.renvovik.httplib.bean.market.XiMuMsg;
+import com.renvovik.publiclib.bean.personinfo.ProductKindsModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -307,4 +311,22 @@ public interface IService {
 
     @GET("logistics/status")
     Observable<BaseData<LogisticsStatusDetail>> getLogisticsStatus(@QueryMap Map<String, Object> params);
+
+    // ---------------- provider application (开通申请)
+
+    @GET("member/apply/list")
+    Observable<BaseListData<ProviderApply>> getServiceList();
+
+    @GET("region/provinces")
+    Observable<BaseListData<Province.Data>> getProvinceList();
+
+    @GET("region/areas")
+    Observable<BaseListData<Area.Data>> getAreaList(@Query("city_id") int cityId);
+
+    @GET("member/apply/kinds")
+    Observable<BaseListData<ProductKindsModel>> getMainKinds();
+
+    @FormUrlEncoded
+    @POST("member/apply")
+    Observable<Base> applyProvider(@FieldMap Map<String, Object> params);
 }
