@@ -1,6 +1,16 @@
 package com.renvovik.publiclib.utils;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
+import android.support.v7.app.AlertDialog;
+
+import com.renvovik.publiclib.R;
+
+import java.io.File;
 
 /**
  * Helpers of the public screens.
@@ -16,5 +26,32 @@ public class CommonUtils {
      */
     public static void callPhone(Context context, String phone) {
         com.renvovik.commonlib.util.CommonUtils.callPhone(context, phone);
+    }
+
+    /**
+     * 添加图片：从相册选择（系统图片选择器，请求码 11010，maxCount 大于 1 时可多选）或拍照（相机把
+     * 照片存到 path，请求码 2）。结果回到 activity 的 onActivityResult。
+     */
+    public static void showAddImageDialog(final Activity activity, final int maxCount, final String path) {
+        String[] items = {activity.getString(R.string.add_image_album), activity.getString(R.string.add_image_camera)};
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.add_image_title)
+                .setItems(items, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        if (which == 0) {
+                            Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+                            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxCount > 1);
+                            activity.startActivityForResult(intent, 11010);
+                        } else {
+                            Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(activity,
+                                    activity.getPackageName() + ".fileprovider", new File(path)));
+                            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                            activity.startActivityForResult(intent, 2);
+                        }
+                    }
+                })
+                .show();
     }
 }
