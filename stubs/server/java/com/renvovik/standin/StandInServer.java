@@ -43,6 +43,7 @@ public class StandInServer {
             new CartOrderRoutes(),
             new PickupRoutes(),
             new RefundRoutes(),
+            new ApplyRoutes(),
             new CircleRoutes(),
     };
 

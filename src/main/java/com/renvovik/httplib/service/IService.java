@@ -5,8 +5,11 @@ import com.renvovik.commonlib.bean.BaseData;
 import com.renvovik.commonlib.bean.BaseListData;
 import com.renvovik.commonlib.bean.User;
 import com.renvovik.httplib.bean.BusinessList;
+import com.renvovik.httplib.bean.Area;
 import com.renvovik.httplib.bean.Coupon;
 import com.renvovik.httplib.bean.LogisticsStatusDetail;
+import com.renvovik.httplib.bean.Province;
+import com.renvovik.httplib.bean.ProviderApply;
 import com.renvovik.httplib.bean.market.BaseDatas;
 import com.renvovik.httplib.bean.market.CapacityClassField;
 import com.renvovik.httplib.bean.market.CapacityCommodityManage;
@@ -47,6 +50,7 @@ import com.renvovik.httplib.bean.market.SupplyOrderItem;
 import com.renvovik.httplib.bean.market.TexBean;
 import com.renvovik.httplib.bean.market.TexList;
 import com.renvovik.httplib.bean.market.XiMuMsg;
+import com.renvovik.publiclib.bean.personinfo.ProductKindsModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -340,4 +344,21 @@ public interface IService {
     @POST("coupon/transmit")
     Observable<Base> transmitCoupon(@Field("coupon_id") String couponId, @Field("num") String num,
                                     @Field("to_member_id") String toMemberId);
+    // ---------------- provider application (开通申请)
+
+    @GET("member/apply/list")
+    Observable<BaseListData<ProviderApply>> getServiceList();
+
+    @GET("region/provinces")
+    Observable<BaseListData<Province.Data>> getProvinceList();
+
+    @GET("region/areas")
+    Observable<BaseListData<Area.Data>> getAreaList(@Query("city_id") int cityId);
+
+    @GET("member/apply/kinds")
+    Observable<BaseListData<ProductKindsModel>> getMainKinds();
+
+    @FormUrlEncoded
+    @POST("member/apply")
+    Observable<Base> applyProvider(@FieldMap Map<String, Object> params);
 }
