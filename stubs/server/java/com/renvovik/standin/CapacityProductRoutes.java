@@ -11,6 +11,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -219,6 +220,7 @@ public class CapacityProductRoutes implements StandInServer.Routes {
         List<Store.Category> levels = store.ancestors(category.id);
         return ok(obj("product_id", product.id, "cat_id", category.id, "cat_name", category.name,
                 "cat_parent_id", levels.get(levels.size() - 1).id, "quote_way", product.quoteWay,
+                "pics", product.pics.isEmpty() ? new ArrayList<>() : Arrays.asList(product.pics.split(",")),
                 "ladder_prices", list(product.ladderPrices), "specs", list(product.skus),
                 "name", product.name, "bn", product.bn, "material", product.material, "content", product.content,
                 "remark", product.remark, "cost_freight", product.costFreight, "price", product.price,
@@ -287,6 +289,7 @@ public class CapacityProductRoutes implements StandInServer.Routes {
         product.storeNum = request.param("store_num", product.storeNum);
         product.purchaseNum = request.param("purchase_num", product.purchaseNum);
         product.quoteWay = request.param("quote_way", product.quoteWay);
+        product.pics = request.param("pics", product.pics);
         product.ladderPrices = jsonList(request, "ladder_prices", product.ladderPrices, "阶梯价格式不正确");
         product.skus = jsonList(request, "specs", product.skus, "规格格式不正确");
     }

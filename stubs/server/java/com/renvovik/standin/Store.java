@@ -95,6 +95,8 @@ public class Store {
                 storeNum, purchaseNum, thumbnail, goodsState, props;
         /** "0" one price, "1" ladder prices; ladderPrices and skus are the JSON lists the goods was saved with. */
         public String quoteWay = "0", ladderPrices = "", skus = "";
+        /** The pictures the supplier chose, comma-separated as they came (file paths of its device). */
+        public String pics = "";
         public int sold;
         /** Custom specifications that are switched off for this goods. */
         public Set<String> specsOff = new HashSet<>();

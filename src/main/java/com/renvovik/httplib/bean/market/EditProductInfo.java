@@ -38,6 +38,7 @@ public class EditProductInfo extends Base {
          * "0" one price, "1" ladder prices.
          */
         private String quote_way;
+        private List<String> pics;
         private List<ProductProperty.Data> props;
         private List<Ladder> ladder_prices;
         private List<Sku> specs;
@@ -147,6 +148,10 @@ public class EditProductInfo extends Base {
 
         public String getQuote_way() {
             return quote_way;
+        }
+
+        public List<String> getPics() {
+            return pics;
         }
 
         public List<ProductProperty.Data> getProps() {

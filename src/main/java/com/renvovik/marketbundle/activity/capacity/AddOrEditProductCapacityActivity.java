@@ -8,13 +8,16 @@ import android.widget.TextView;
 
 import com.renvovik.commonlib.activity.BaseNewLibTitleBindingActivity;
 import com.renvovik.commonlib.business.viewmodel.BaseVM;
-import com.renvovik.commonlib.util.CommonUtils;
+import com.renvovik.commonlib.util.FileUtil;
+import com.renvovik.commonlib.view.ImageSelectView;
 import com.renvovik.commonlib.view.WheelPickerView;
 import com.renvovik.marketbundle.R;
 import com.renvovik.marketbundle.business.callback.capacity.AddOrEditProductCapacityCallBack;
 import com.renvovik.marketbundle.business.viewmodel.capacity.AddOrEditProductCapacityVM;
 import com.renvovik.marketbundle.databinding.ActivityAddOrEditProductCapacityBinding;
+import com.renvovik.publiclib.utils.CommonUtils;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -24,6 +27,8 @@ import java.util.List;
  */
 public class AddOrEditProductCapacityActivity extends BaseNewLibTitleBindingActivity implements AddOrEditProductCapacityCallBack {
 
+    private static final int MAX_PICTURES = 5;
+
     private AddOrEditProductCapacityVM vm;
     private ActivityAddOrEditProductCapacityBinding binding;
     /**
@@ -31,6 +36,10 @@ public class AddOrEditProductCapacityActivity extends BaseNewLibTitleBindingActi
      */
     private String price = "", stock = "", unit = "", minOrder = "";
     private String[] specNames = new String[0];
+    /**
+     * Where the camera puts the picture it takes.
+     */
+    private String tempImagePath = "";
 
     @Override
     public int setLayout() {
@@ -80,6 +89,25 @@ public class AddOrEditProductCapacityActivity extends BaseNewLibTitleBindingActi
                 vm.onMaterialCancel();
             }
         });
+        vm.pictures.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                binding.isv.setImages(vm.pictures.get());
+            }
+        });
+        binding.isv.setOnImageSelectListener(new ImageSelectView.OnImageSelectListener() {
+            @Override
+            public void onAddClick() {
+                tempImagePath = FileUtil.getBaseImageDir() + System.currentTimeMillis() + ".jpg";
+                CommonUtils.showAddImageDialog(AddOrEditProductCapacityActivity.this, MAX_PICTURES - vm.pictures.get().size(),
+                        tempImagePath);
+            }
+
+            @Override
+            public void onDeleteClick(int position) {
+                vm.removePicture(position);
+            }
+        });
         vm.attributesText.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
@@ -89,10 +117,19 @@ public class AddOrEditProductCapacityActivity extends BaseNewLibTitleBindingActi
         vm.init();
     }
 
+    /**
+     * The pictures from the album (11010) or the camera (2); the rest is the view model's.
+     */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        vm.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 11010 && resultCode == RESULT_OK && data != null) {
+            vm.addPictures(data.getStringArrayListExtra("datas"));
+        } else if (requestCode == 2 && resultCode == RESULT_OK) {
+            vm.addPictures(Collections.singletonList(tempImagePath));
+        } else {
+            vm.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
@@ -118,7 +155,7 @@ public class AddOrEditProductCapacityActivity extends BaseNewLibTitleBindingActi
 
     @Override
     public int getQuantity() {
-        return CommonUtils.isEmpty(minOrder) ? 0 : Integer.parseInt(minOrder);
+        return minOrder.isEmpty() ? 0 : Integer.parseInt(minOrder);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.renvovik.publiclib.activity.common;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -11,7 +12,8 @@ import com.renvovik.publiclib.business.viewmodel.common.GrapgicEditVM;
 import com.renvovik.publiclib.databinding.ActivityGraphicEditBinding;
 
 /**
- * 图文详情: edits the text (html) of the extra "content"; "确定" answers with it as "content".
+ * 图文详情: edits the text (html) of the extra "content", with pictures from the album or the
+ * camera; "确定" answers with it as "content".
  */
 public class GraphicEditActivity extends BaseNewLibTitleBindingActivity {
 
@@ -62,5 +64,20 @@ public class GraphicEditActivity extends BaseNewLibTitleBindingActivity {
                 vm.html.set(binding.reEdit.getHtml());
             }
         });
+    }
+
+    /**
+     * A picture from the album (11010) or the camera (2) goes in at the cursor.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 11010 && resultCode == RESULT_OK && data != null) {
+            for (String path : data.getStringArrayListExtra("datas")) {
+                binding.reEdit.insertImage(path);
+            }
+        } else if (requestCode == 2 && resultCode == RESULT_OK) {
+            binding.reEdit.insertImage(vm.tempImagePath);
+        }
     }
 }

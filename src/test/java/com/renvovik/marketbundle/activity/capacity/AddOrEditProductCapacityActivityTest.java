@@ -7,8 +7,12 @@ import static com.renvovik.marketbundle.activity.capacity.PublishScreens.open;
 import static com.renvovik.marketbundle.activity.capacity.PublishScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
@@ -31,8 +35,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -88,6 +94,8 @@ public class AddOrEditProductCapacityActivityTest {
 
         b.etSaleTitle.setText("儿童T恤加工");
         b.etSaleItemNum.setText("HY-T009");
+        addPictureFromAlbum("/sdcard/DCIM/tshirt.jpg");
+        assertEquals(2, b.isv.getAdapter().getItemCount());
         setPrice("15.5", "3000", "100");
         assertEquals("¥15.5/件 库存3000 起订100", b.tvSaleStore.getText().toString());
 
@@ -111,6 +119,21 @@ public class AddOrEditProductCapacityActivityTest {
         assertEquals("儿童T恤加工", row.getName());
         assertEquals("15.50", row.getPrice());
         assertEquals("3000", row.getStore_num());
+        assertEquals("/sdcard/DCIM/tshirt.jpg", editInfo(row.getId()).getPics().get(0));
+    }
+
+    /** The add tile opens the picture dialog; the album answers with the paths chosen. */
+    private void addPictureFromAlbum(String path) {
+        PublishScreens.text(form, "商品图片");
+        RecyclerView.ViewHolder tile = b.isv.findViewHolderForAdapterPosition(b.isv.getAdapter().getItemCount() - 1);
+        tile.itemView.findViewById(R.id.sdv).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, 0, 0);
+        Intent album = shadowOf(form).peekNextStartedActivityForResult().intent;
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(path);
+        shadowOf(form).receiveResult(album, Activity.RESULT_OK, new Intent().putStringArrayListExtra("datas", paths));
+        shadowOf(form).getNextStartedActivityForResult();
     }
 
     /** Edit loads the product into the form and saves it; "放入仓库" takes it off the shelves. */

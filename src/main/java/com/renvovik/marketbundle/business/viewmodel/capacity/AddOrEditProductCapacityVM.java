@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.google.gson.Gson;
@@ -46,8 +47,11 @@ import java.util.Map;
  */
 public class AddOrEditProductCapacityVM extends BaseVM {
 
-    public static final int REQUEST_CATEGORY = 1, REQUEST_ATTRIBUTES = 2, REQUEST_SPEC = 3,
-            REQUEST_PRICE_STORE = 4, REQUEST_CONTENT = 5;
+    /**
+     * The screens' requests; the picture dialog's are 11010 (album) and 2 (camera).
+     */
+    public static final int REQUEST_CATEGORY = 101, REQUEST_ATTRIBUTES = 102, REQUEST_SPEC = 103,
+            REQUEST_PRICE_STORE = 104, REQUEST_CONTENT = 105;
     /**
      * The preference of the last two categories used: "id,top id,name" each, split by ";".
      */
@@ -67,6 +71,10 @@ public class AddOrEditProductCapacityVM extends BaseVM {
      * The materials the wheel shows.
      */
     public final ObservableField<List<String>> materialNames = new ObservableField<>();
+    /**
+     * The product's pictures: files on the device, or addresses of those saved before.
+     */
+    public final ObservableField<List<String>> pictures = new ObservableField<List<String>>(new ArrayList<String>());
     /**
      * "已设置" once an attribute has a value, else empty.
      */
@@ -135,6 +143,7 @@ public class AddOrEditProductCapacityVM extends BaseVM {
         product_data.setContent(data.getContent());
         product_data.setRemark(data.getRemark());
         product_data.setCost_freight(data.getCost_freight());
+        pictures.set(new ArrayList<>(data.getPics()));
         onCategoryChosen(data.getCat_id(), data.getCat_parent_id(), data.getCat_name());
         props = new ArrayList<>(data.getProps());
         showAttributes();
@@ -181,6 +190,18 @@ public class AddOrEditProductCapacityVM extends BaseVM {
         }
         store.setSpecs(specs);
         setPriceStore(store);
+    }
+
+    public void addPictures(List<String> paths) {
+        List<String> list = new ArrayList<>(pictures.get());
+        list.addAll(paths);
+        pictures.set(list);
+    }
+
+    public void removePicture(int position) {
+        List<String> list = new ArrayList<>(pictures.get());
+        list.remove(position);
+        pictures.set(list);
     }
 
     /**
@@ -555,6 +576,7 @@ public class AddOrEditProductCapacityVM extends BaseVM {
         put(params, "content", product_data.getContent());
         put(params, "remark", product_data.getRemark());
         put(params, "cost_freight", product_data.getCost_freight());
+        put(params, "pics", TextUtils.join(",", pictures.get()));
         Map<String, String> chosen = new LinkedHashMap<>();
         for (ProductProperty.Data data : props) {
             if (!CommonUtils.isEmpty(data.getResult())) {
