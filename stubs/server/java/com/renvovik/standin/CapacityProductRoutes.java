@@ -41,6 +41,7 @@ public class CapacityProductRoutes implements StandInServer.Routes {
         server.route("GET capacity/sku/search", CapacityProductRoutes::search);
         server.route("POST capacity/product/batch_state", CapacityProductRoutes::batchState);
         server.route("POST capacity/product/do_edit", CapacityProductRoutes::doEdit);
+        server.route("POST capacity/product/delete", CapacityProductRoutes::delete);
     }
 
     /** The categories under parent_id ("0": the top), each with its whole subtree. */
@@ -386,7 +387,7 @@ public class CapacityProductRoutes implements StandInServer.Routes {
                     "thumbnail_pic", product.thumbnail, "price", product.price, "unit", product.unit,
                     "store_num", product.storeNum, "edit_stock", product.storeNum,
                     "purchase_num", product.purchaseNum, "goods_state", product.goodsState,
-                    "cat_name", store.categories.get(product.catId).name, "sold", String.valueOf(product.sold),
+                    "cat_id", product.catId, "cat_name", store.categories.get(product.catId).name, "sold", String.valueOf(product.sold),
                     "is_edit", false, "_checked", false));
         }
         return ok(list);
@@ -413,5 +414,17 @@ public class CapacityProductRoutes implements StandInServer.Routes {
         Store.Product product = ownProduct(request, request.require("goods_id"));
         return ok(obj("goods_id", product.id, "name", product.name, "price", product.price,
                 "unit", product.unit, "store_num", product.storeNum, "cat_id", product.catId));
+    }
+
+    /** Deletes goods of the member; goods_id holds one id or several, comma-separated. */
+    private static Object delete(Request request) {
+        List<Store.Product> list = new ArrayList<>();
+        for (String id : request.require("goods_id").split(",")) {
+            list.add(ownProduct(request, id.trim()));
+        }
+        for (Store.Product product : list) {
+            request.store().products.remove(product.id);
+        }
+        return ok("删除成功", obj("count", list.size()));
     }
 }

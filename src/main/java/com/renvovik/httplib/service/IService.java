@@ -154,6 +154,10 @@ public interface IService {
     @POST("capacity/product/do_edit")
     Observable<Base> doEdit(@Field("goods_id") String goodsId);
 
+    @FormUrlEncoded
+    @POST("capacity/product/delete")
+    Observable<ConfirmBean> deleteGoods(@Field("goods_id") String goodsId);
+
     // ---------------- capacity orders
 
     @GET("capacity/order/supply_list")

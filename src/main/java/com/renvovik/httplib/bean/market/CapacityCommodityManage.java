@@ -67,6 +67,7 @@ public class CapacityCommodityManage extends Base {
         private String store_num;
         private String edit_stock;
         private String purchase_num;
+        private String cat_id;
         private boolean is_edit;
         private boolean _checked;
 
@@ -112,6 +113,10 @@ public class CapacityCommodityManage extends Base {
         @Bindable
         public String getPurchase_num() {
             return purchase_num;
+        }
+
+        public String getCat_id() {
+            return cat_id;
         }
 
         @Bindable

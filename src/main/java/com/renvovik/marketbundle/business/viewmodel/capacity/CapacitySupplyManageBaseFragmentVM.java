@@ -5,14 +5,23 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.chad.library.adapter.base.OnDataChangeListener;
+import com.renvovik.commonlib.bean.Base;
 import com.renvovik.commonlib.business.callback.BaseNewViewCallBack;
 import com.renvovik.commonlib.business.callback.ServiceCallback;
 import com.renvovik.commonlib.business.viewmodel.BaseFragmentVM;
+import com.renvovik.commonlib.net.retrofit.RenvovikObserver;
+import com.renvovik.commonlib.rxbus.EventInfo;
+import com.renvovik.commonlib.rxbus.RxBus;
 import com.renvovik.commonlib.util.CommonUtils;
+import com.renvovik.httplib.RxRequest;
 import com.renvovik.httplib.bean.market.CapacityCommodityManage;
 import com.renvovik.httplib.bean.market.ConfirmBean;
+import com.renvovik.httplib.service.IService;
 import com.renvovik.marketbundle.business.callback.capacity.CapacitySupplyManageBaseFragmentCallBack;
 import com.renvovik.marketbundle.business.service.capacity.CapacitySupplyManageBaseFragmentService;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,8 +30,10 @@ import java.util.Map;
 
 /**
  * Backs one tab of the provider's commodity management: the goods of one mode (1 on sale, 0 off
- * shelf, from the fragment's "mode" argument) page by page, and in edit mode selecting them and
- * moving the selected ones to the other shelf.
+ * shelf, from the fragment's "mode" argument) page by page (from 1), and in edit mode selecting
+ * them, deleting them or moving them to the other shelf. A move or a deletion is told on the bus
+ * (RxEvent.COMMODITY: 1501 moved, 1502 deleted, with the mode as index), so that the host shows
+ * it in its counts and its other tab.
  */
 public class CapacitySupplyManageBaseFragmentVM extends BaseFragmentVM implements OnDataChangeListener {
 
@@ -36,7 +47,11 @@ public class CapacitySupplyManageBaseFragmentVM extends BaseFragmentVM implement
      * The rows; the adapter shares this list and appends each page to it.
      */
     private List<CapacityCommodityManage.DataEntity> list = new ArrayList<>();
-    private int page = 0;
+    private int page = 1;
+    /**
+     * The goods that the delete confirmation asks about, comma separated.
+     */
+    private String deleteIds;
 
     public CapacitySupplyManageBaseFragmentVM(BaseNewViewCallBack fragment, CapacitySupplyManageBaseFragmentCallBack callback) {
         super(fragment);
@@ -62,7 +77,7 @@ public class CapacitySupplyManageBaseFragmentVM extends BaseFragmentVM implement
 
     @Override
     public void onRefresh() {
-        page = 0;
+        page = 1;
         loadList();
     }
 
@@ -81,17 +96,17 @@ public class CapacitySupplyManageBaseFragmentVM extends BaseFragmentVM implement
             public void onNext(CapacityCommodityManage data) {
                 callback.setRefreshing(false);
                 if ("1".equals(data.getStatus_code())) {
-                    if (page == 0) {
+                    if (page == 1) {
                         list.clear();
                         cbSelectAll.set(false);
                     }
                     // An empty first page shows the no-data text; an empty later page ends paging.
                     boolean empty = data.getData() == null || data.getData().size() == 0;
-                    isTvNoDataShow.set(page == 0 && empty);
-                    if (page == 0 && empty) {
+                    isTvNoDataShow.set(page == 1 && empty);
+                    if (page == 1 && empty) {
                         callback.showEmptyState();
                     } else {
-                        callback.showSupplyItems(data.getData(), page != 0);
+                        callback.showSupplyItems(data.getData(), page != 1);
                     }
                 } else {
                     CommonUtils.showToast(data.getMessage());
@@ -116,21 +131,57 @@ public class CapacitySupplyManageBaseFragmentVM extends BaseFragmentVM implement
      * Asks to confirm the deletion of the selected goods; the fragment then calls delete.
      */
     public void tvDeleteClick(View view) {
-        if (getSelectedIds().length() == 0) {
+        askDelete(getSelectedIds());
+    }
+
+    /**
+     * Asks to confirm the deletion of the goods ids (comma separated); the fragment then calls
+     * delete.
+     */
+    public void askDelete(String ids) {
+        if (ids.length() == 0) {
             CommonUtils.showToast("请选择商品");
             return;
         }
+        deleteIds = ids;
         callback.setTitleText("确定删除选中的商品吗？");
     }
 
+    /**
+     * Deletes the goods that the confirmation asked about, then reloads.
+     */
     public void delete() {
+        callback.showMessage("");
+        subscription.add(RxRequest.create(IService.class, 1)
+                .deleteGoods(deleteIds)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new RenvovikObserver() {
+                    @Override
+                    public void onNext(Object object) {
+                        ConfirmBean data = (ConfirmBean) object;
+                        callback.loadData();
+                        CommonUtils.showToast(data.getMessage());
+                        if ("1".equals(data.getStatus_code())) {
+                            onRefresh();
+                            RxBus.getInstance().send(1502, new EventInfo(getMode()));
+                        }
+                    }
+                }));
     }
 
     /**
      * Takes the selected goods off the shelf (mode 1) or puts them on sale (mode 0), then reloads.
      */
     public void tvDownOrUpClick(View view) {
-        String ids = getSelectedIds();
+        downOrUp(getSelectedIds());
+    }
+
+    /**
+     * Takes the goods ids (comma separated) off the shelf (mode 1) or puts them on sale (mode 0),
+     * then reloads.
+     */
+    public void downOrUp(String ids) {
         if (ids.length() == 0) {
             CommonUtils.showToast("请选择商品");
             return;
@@ -143,12 +194,39 @@ public class CapacitySupplyManageBaseFragmentVM extends BaseFragmentVM implement
                 CommonUtils.showToast(data.getMessage());
                 if ("1".equals(data.getStatus_code())) {
                     onRefresh();
+                    RxBus.getInstance().send(1501, new EventInfo(getMode()));
                 }
             }
 
             @Override
             public void onError(Throwable throwable) {
                 callback.loadData();
+            }
+        });
+    }
+
+    /**
+     * Asks the server to open one goods for editing; when it may be edited, opener gets it (the
+     * adapter opens the publish screen with it), otherwise the server's message shows.
+     */
+    public void editCapacitySupply(final CapacityCommodityManage.DataEntity data,
+                                   final ServiceCallback<CapacityCommodityManage.DataEntity> opener) {
+        callback.showMessage("");
+        service.editCapacitySupply(data.getId(), new ServiceCallback<Base>() {
+            @Override
+            public void onNext(Base base) {
+                callback.loadData();
+                if ("1".equals(base.getStatus_code())) {
+                    opener.onNext(data);
+                } else {
+                    CommonUtils.showToast(base.getMessage());
+                }
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                callback.loadData();
+                opener.onError(throwable);
             }
         });
     }
