@@ -61,6 +61,15 @@ public class MainActivity extends BaseNewLibBindingActivity {
     }
 
     private Fragment newTabFragment(int checkedId) {
+        if (checkedId == R.id.rb_home) {
+            return null;
+        }
+        if (checkedId == R.id.rb_cart) {
+            return null;
+        }
+        if (checkedId == R.id.rb_mine) {
+            return null;
+        }
         return null;
     }
 
