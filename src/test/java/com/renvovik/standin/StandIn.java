@@ -14,6 +14,8 @@ import com.renvovik.commonlib.net.http.OkHttpClientProvider;
 
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.function.Function;
+
 /**
  * Test support for calls through the real services, RxRequest and the stand-in server. start()
  * (in @Before) makes sure the one server of the JVM runs, on the port of the app's setting, with
@@ -40,6 +42,12 @@ public final class StandIn {
     /** Stops the server, for a server-down test; the next start() brings it back. */
     public static void down() {
         StandInServer.stop();
+    }
+
+    /** The SMS code last sent to phone for type ("login", "register", "forget") and not used, or null. */
+    @SuppressWarnings("unchecked")
+    public static String smsCode(String type, String phone) {
+        return ((Function<String, String>) System.getProperties().get(StandInServer.SMS_KEY)).apply(type + "/" + phone);
     }
 
     public static <T> Result<T> callback() {

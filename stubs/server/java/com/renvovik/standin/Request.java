@@ -97,11 +97,12 @@ public class Request {
         return store.currentMember(this);
     }
 
-    /** Logs the member in: a new session, sent to the client as the session cookie. */
-    public void startSession(Store.Member member) {
+    /** Logs the member in: a new session, sent to the client as the session cookie; returns its id. */
+    public String startSession(Store.Member member) {
         String id = UUID.randomUUID().toString().replace("-", "");
         store.sessions.put(id, member.id);
         exchange.getResponseHeaders().add("Set-Cookie", SESSION_COOKIE + "=" + id + "; Path=/");
+        return id;
     }
 
     /** Ends the request's session; the client's cookie is cleared. */

@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.function.Function;
 
 /**
  * The core of the stand-in server: an HttpServer on 127.0.0.1 that routes each request by
@@ -43,10 +44,13 @@ public class StandInServer {
             new CartOrderRoutes(),
             new PickupRoutes(),
             new RefundRoutes(),
+            new LoginRoutes(),
     };
 
     private static final String SERVER_KEY = "com.renvovik.standin.server";
     private static final String RESET_KEY = "com.renvovik.standin.reset";
+    /** The SMS outbox: a Function from type + "/" + phone to the code last sent and not used. */
+    public static final String SMS_KEY = "com.renvovik.standin.sms";
 
     static final Gson GSON = new Gson();
 
@@ -107,6 +111,12 @@ public class StandInServer {
             server.start();
             System.getProperties().put(SERVER_KEY, server);
             System.getProperties().put(RESET_KEY, (Runnable) () -> standIn.store = new Store());
+            System.getProperties().put(SMS_KEY, (Function<String, String>) key -> {
+                Store store = standIn.store;
+                synchronized (store) {
+                    return store.smsCodes.get(key);
+                }
+            });
         } catch (IOException e) {
             throw new IllegalStateException("stand-in server cannot listen on port " + port, e);
         }
@@ -115,6 +125,7 @@ public class StandInServer {
     public static synchronized void stop() {
         Object server = System.getProperties().remove(SERVER_KEY);
         System.getProperties().remove(RESET_KEY);
+        System.getProperties().remove(SMS_KEY);
         if (server != null) {
             ((HttpServer) server).stop(0);
         }

@@ -55,6 +55,12 @@ public class Store {
         public String consignee, consigneePhone, consigneeAddress;
         /** New orders to ship that the supplier has not looked at (the red point of the tab). */
         public int orderPoint;
+        /** Login protection: a log-in with the right password still needs an SMS code. */
+        public boolean loginVerify;
+        /** The safe password (安全密码) of payments, null while the member has set none. */
+        public String safePassword;
+        /** The member whose invite code (its id) this member registered with, or null. */
+        public String invitedBy;
     }
 
     public static class Category {
@@ -205,6 +211,10 @@ public class Store {
     public final Set<String> p2pRequests = new HashSet<>();
     /** Session id to member id. */
     public final Map<String, String> sessions = new HashMap<>();
+    /** The SMS codes sent and not used yet, by type + "/" + phone (the stand-in's SMS outbox). */
+    public final Map<String, String> smsCodes = new HashMap<>();
+    /** Members whose password was right at log-in and who still owe the SMS code. */
+    public final Set<String> pendingVerify = new HashSet<>();
 
     private final long now = System.currentTimeMillis();
     private int nextId = 9001;
@@ -361,7 +371,7 @@ public class Store {
         seedIndex();
     }
 
-    private Member member(String id, String phone, String password, String company, boolean provider,
+    Member member(String id, String phone, String password, String company, boolean provider,
                           boolean capacityProvider, String verifyStatus, String realName) {
         Member member = new Member();
         member.id = id;
@@ -393,6 +403,7 @@ public class Store {
         hengyuan.consigneePhone = "13800000001";
         hengyuan.consigneeAddress = "浙江省杭州市萧山区新塘街道恒远路88号";
         hengyuan.orderPoint = 1;
+        hengyuan.safePassword = "123456";
 
         Member huajin = member("1002", "13800000002", "123456", "绍兴华锦服饰有限公司", false, false, "0", "李明");
         huajin.walletBalance = "3200.00";
@@ -405,6 +416,7 @@ public class Store {
         yongda.walletOpened = true;
         yongda.walletBalance = "8860.00";
         yongda.credit = "20000.00";
+        yongda.loginVerify = true;
 
         member("1004", "13800000004", "654321", "苏州锦程丝绸有限公司", false, true, "1", "周丽");
     }

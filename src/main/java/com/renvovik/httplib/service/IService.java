@@ -4,6 +4,7 @@ import com.renvovik.commonlib.bean.Base;
 import com.renvovik.commonlib.bean.BaseData;
 import com.renvovik.commonlib.bean.BaseListData;
 import com.renvovik.httplib.bean.Coupon;
+import com.renvovik.httplib.bean.LoginInfo;
 import com.renvovik.httplib.bean.LogisticsStatusDetail;
 import com.renvovik.httplib.bean.market.BaseDatas;
 import com.renvovik.httplib.bean.market.CapacityClassField;
@@ -84,6 +85,35 @@ public interface IService {
 
     @GET("capacity/index/module")
     Observable<BaseListData<CapacityIndexModule>> getCapacityIndexModule(@Query("id") String id);
+
+    // ---------------- log in, register and password
+
+    @FormUrlEncoded
+    @POST("member/login")
+    Observable<BaseData<LoginInfo>> login(@Field("account") String account, @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("member/login_verify")
+    Observable<BaseData<LoginInfo>> loginVerify(@Field("account") String account, @Field("code") String code);
+
+    @FormUrlEncoded
+    @POST("sms/send")
+    Observable<Base> sendCode(@Field("phone") String phone, @Field("type") String type);
+
+    @FormUrlEncoded
+    @POST("sms/check")
+    Observable<Base> checkCode(@Field("phone") String phone, @Field("type") String type, @Field("code") String code);
+
+    @FormUrlEncoded
+    @POST("member/register")
+    Observable<BaseData<LoginInfo>> register(@Field("phone") String phone, @Field("code") String code,
+                                             @Field("password") String password, @Field("company") String company,
+                                             @Field("invite_code") String inviteCode);
+
+    @FormUrlEncoded
+    @POST("member/reset_password")
+    Observable<Base> resetPassword(@Field("phone") String phone, @Field("code") String code,
+                                   @Field("password") String password);
 
     // ---------------- member
 

@@ -72,6 +72,15 @@ public class LoginVerifyActivity extends BaseNewLibBindingActivity implements Lo
     }
 
     /**
+     * 验证通过：结果交回登录页
+     */
+    @Override
+    public void loginSuccess(){
+        setResult(RESULT_OK);
+        finish();
+    }
+
+    /**
      * 关闭倒计时任务
      */
     @Override

@@ -12,4 +12,7 @@ public interface LoginVerifyViewCallBack extends BaseNewViewCallBack {
 
     // 重发验证码倒计时
     void startCountDown();
+
+    // 验证通过、已登录：回到登录页，由登录页进入首页
+    void loginSuccess();
 }

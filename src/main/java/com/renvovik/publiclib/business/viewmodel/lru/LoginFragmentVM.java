@@ -10,11 +10,17 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.renvovik.commonlib.bean.BaseData;
 import com.renvovik.commonlib.bean.User;
 import com.renvovik.commonlib.bean.UserData;
-import com.renvovik.commonlib.business.callback.BaseNewViewCallBack;
+import com.renvovik.commonlib.business.callback.ServiceCallback;
 import com.renvovik.commonlib.business.viewmodel.BaseFragmentVM;
 import com.renvovik.commonlib.util.CommonUtils;
+import com.renvovik.dialoglib.loading.LoadingDialog;
+import com.renvovik.httplib.bean.LoginInfo;
+import com.renvovik.publiclib.business.callback.lru.LoginFragmentViewCallBack;
+import com.renvovik.publiclib.business.service.lru.LoginService;
+import com.renvovik.signin.SignInService;
 
 import java.util.ArrayList;
 
@@ -43,8 +49,13 @@ public class LoginFragmentVM extends BaseFragmentVM {
         }
     };
 
-    public LoginFragmentVM(BaseNewViewCallBack fragment) {
+    private LoginFragmentViewCallBack callBack;
+    private LoginService service;
+
+    public LoginFragmentVM(LoginFragmentViewCallBack fragment) {
         super(fragment);
+        callBack = fragment;
+        service = new LoginService(subscription);
         user.dbinddata = new UserData();
     }
 
@@ -73,9 +84,21 @@ public class LoginFragmentVM extends BaseFragmentVM {
     }
 
     public void onQQLoginClick(View view) {
+        thirdPartyLogin(SignInService.QQ);
     }
 
     public void onWeChatLoginClick(View view) {
+        thirdPartyLogin(SignInService.WECHAT);
+    }
+
+    // 第三方登录：提示登录服务的回答
+    private void thirdPartyLogin(String platform) {
+        SignInService.login(platform, new SignInService.Listener() {
+            @Override
+            public void onRefused(String message) {
+                callBack.showToast(message);
+            }
+        });
     }
 
     public void toBack(View view) {
@@ -83,11 +106,35 @@ public class LoginFragmentVM extends BaseFragmentVM {
     }
 
     public void toForgetPassword(View view) {
+        callBack.toForgetPassword();
     }
 
+    // 账号密码登录：服务器要求短信验证时打开验证界面，否则保存登录信息并进入首页
     public void toLogin(View view) {
+        final String account = user.dbinddata.getLogin_account().trim();
+        callBack.closeKeyBoard();
+        callBack.showLoaddingDialog();
+        service.login(account, user.dbinddata.getPassword(), new ServiceCallback<BaseData<LoginInfo>>() {
+            @Override
+            public void onNext(BaseData<LoginInfo> reply) {
+                LoadingDialog.dismiss();
+                if (!"1".equals(reply.getStatus_code())) {
+                    callBack.showToast(reply.getMessage());
+                } else if ("1".equals(reply.getData().getNeed_verify())) {
+                    callBack.toVerify(account);
+                } else {
+                    service.saveLogin(reply.getData());
+                    callBack.toMain();
+                }
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+            }
+        });
     }
 
     public void toRegiseter(View view) {
+        callBack.toRegister();
     }
 }

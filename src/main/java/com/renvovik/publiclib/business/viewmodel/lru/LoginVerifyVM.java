@@ -8,8 +8,14 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import com.renvovik.commonlib.bean.Base;
+import com.renvovik.commonlib.bean.BaseData;
+import com.renvovik.commonlib.business.callback.ServiceCallback;
 import com.renvovik.commonlib.business.viewmodel.BaseVM;
+import com.renvovik.dialoglib.loading.LoadingDialog;
+import com.renvovik.httplib.bean.LoginInfo;
 import com.renvovik.publiclib.business.callback.lru.LoginVerifyViewCallBack;
+import com.renvovik.publiclib.business.service.lru.LoginService;
 
 /**
  * 登陆验证界面（LoginVerifyActivity）的view model：短信验证码的输入与发送。
@@ -37,10 +43,12 @@ public class LoginVerifyVM extends BaseVM {
 
     private LoginVerifyViewCallBack callBack;
     private String account;
+    private LoginService service;
 
     public LoginVerifyVM(LoginVerifyViewCallBack callBack) {
         super(callBack);
         this.callBack = callBack;
+        service = new LoginService(subscription);
     }
 
     /**
@@ -61,10 +69,46 @@ public class LoginVerifyVM extends BaseVM {
         callBack.goBack();
     }
 
+    // 提交验证码：正确则保存登录信息
     public void onBtnNextClick(View view) {
+        callBack.showLoaddingDialog();
+        service.loginVerify(account, code.get(), new ServiceCallback<BaseData<LoginInfo>>() {
+            @Override
+            public void onNext(BaseData<LoginInfo> reply) {
+                LoadingDialog.dismiss();
+                if ("1".equals(reply.getStatus_code())) {
+                    service.saveLogin(reply.getData());
+                    callBack.loginSuccess();
+                } else {
+                    callBack.showToast(reply.getMessage());
+                }
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+            }
+        });
     }
 
+    // 发送验证码，发送成功后倒计时，倒计时结束前不能重发
     public void onGetIdentifyClick(View view) {
+        istvIdentifyEnable.set(false);
+        service.sendCode(account, LoginService.TYPE_LOGIN, new ServiceCallback<Base>() {
+            @Override
+            public void onNext(Base reply) {
+                callBack.showToast(reply.getMessage());
+                if ("1".equals(reply.getStatus_code())) {
+                    callBack.startCountDown();
+                } else {
+                    istvIdentifyEnable.set(true);
+                }
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                istvIdentifyEnable.set(true);
+            }
+        });
     }
 
     // 输入了验证码才能点击下一步
