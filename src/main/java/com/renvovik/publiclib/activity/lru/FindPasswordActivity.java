@@ -29,7 +29,7 @@ public class FindPasswordActivity extends BaseNewLibTitleBindingActivity {
 
     @Override
     public String setTitle() {
-        return getString(R.string.set_new_password);
+        return getString(R.string.login_set_new_password);
     }
 
     @Override

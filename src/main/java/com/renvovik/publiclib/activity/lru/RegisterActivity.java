@@ -30,7 +30,7 @@ public class RegisterActivity extends BaseNewLibTitleBindingActivity implements 
 
     @Override
     public String setTitle() {
-        return getString(R.string.register);
+        return getString(R.string.login_register);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class ToRegisterFragment extends BaseBindingFragment implements ToRegiste
         binding = (FragmentToRegisterBinding) baseBinding;
         binding.setRegister(vm);
         binding.vStatusbar.getLayoutParams().height = getStatusBarHeight();
-        binding.includeTitle.tvTitle.setText(getString(R.string.register));
+        binding.includeTitle.tvTitle.setText(getString(R.string.login_register));
         binding.includeTitle.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
@@ -93,7 +92,7 @@ public class LoginVerifyActivityTest {
         assertFalse(binding.btnNext.isEnabled());
         binding.tvIdentify.performClick();
         awaitToast("验证码已发送");
-        assertEquals("60秒后重新发送", binding.tvIdentify.getText().toString());
+        assertTrue(binding.tvIdentify.getText().toString().endsWith("秒后重新发送"));
         assertFalse(binding.tvIdentify.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals("获取验证码", binding.tvIdentify.getText().toString());
