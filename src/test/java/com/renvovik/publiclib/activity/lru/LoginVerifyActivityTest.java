@@ -81,6 +81,7 @@ public class LoginVerifyActivityTest {
 
         // LoginActivity hands the result to the login form, which opens the main screen
         shadowOf(login).receiveResult(verifyIntent.intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertTrue(login.isFinishing());
         assertEquals("1003", PreferenceUtil.getString("user_id", ""));

@@ -94,7 +94,9 @@ public class ToRegisterFragmentTest {
         String newId = PreferenceUtil.getString("user_id", "");
 
         shadowOf(login).receiveResult(next.intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(login).clearNextStartedActivities();
 
         // the new account logs in with its password
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
