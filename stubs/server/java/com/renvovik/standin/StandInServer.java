@@ -44,6 +44,8 @@ public class StandInServer {
             new CartOrderRoutes(),
             new PickupRoutes(),
             new RefundRoutes(),
+            new ApplyRoutes(),
+            new CircleRoutes(),
             new LoginRoutes(),
     };
 

@@ -3,9 +3,14 @@ package com.renvovik.httplib.service;
 import com.renvovik.commonlib.bean.Base;
 import com.renvovik.commonlib.bean.BaseData;
 import com.renvovik.commonlib.bean.BaseListData;
+import com.renvovik.commonlib.bean.User;
+import com.renvovik.httplib.bean.BusinessList;
+import com.renvovik.httplib.bean.Area;
 import com.renvovik.httplib.bean.Coupon;
 import com.renvovik.httplib.bean.LoginInfo;
 import com.renvovik.httplib.bean.LogisticsStatusDetail;
+import com.renvovik.httplib.bean.Province;
+import com.renvovik.httplib.bean.ProviderApply;
 import com.renvovik.httplib.bean.market.BaseDatas;
 import com.renvovik.httplib.bean.market.CapacityClassField;
 import com.renvovik.httplib.bean.market.CapacityCommodityManage;
@@ -46,6 +51,7 @@ import com.renvovik.httplib.bean.market.SupplyOrderItem;
 import com.renvovik.httplib.bean.market.TexBean;
 import com.renvovik.httplib.bean.market.TexList;
 import com.renvovik.httplib.bean.market.XiMuMsg;
+import com.renvovik.publiclib.bean.personinfo.ProductKindsModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -183,6 +189,10 @@ public interface IService {
     @FormUrlEncoded
     @POST("capacity/product/do_edit")
     Observable<Base> doEdit(@Field("goods_id") String goodsId);
+
+    @FormUrlEncoded
+    @POST("capacity/product/delete")
+    Observable<ConfirmBean> deleteGoods(@Field("goods_id") String goodsId);
 
     // ---------------- capacity orders
 
@@ -337,4 +347,52 @@ public interface IService {
 
     @GET("logistics/status")
     Observable<BaseData<LogisticsStatusDetail>> getLogisticsStatus(@QueryMap Map<String, Object> params);
+
+    // ---------------- business circle
+
+    @GET("circle/following")
+    Observable<BaseListData<BusinessList.Endity>> getFollowingList();
+
+    @GET("circle/friends")
+    Observable<BaseListData<BusinessList.Endity>> getFriendList(@Query("page") int page, @Query("page_size") int pageSize);
+
+    @GET("circle/search")
+    Observable<BaseListData<User.Data>> searchMember(@Query("keyword") String keyword);
+
+    @FormUrlEncoded
+    @POST("circle/contacts")
+    Observable<BaseListData<User.Data>> getContactMembers(@Field("mobiles") String mobiles);
+
+    @FormUrlEncoded
+    @POST("circle/follow")
+    Observable<Base> followMember(@Field("member_id") String memberId);
+
+    @GET("circle/member")
+    Observable<BaseData<BusinessList.Endity>> getCircleMember(@Query("member_id") String memberId);
+
+    @FormUrlEncoded
+    @POST("circle/monthly")
+    Observable<Base> setMonthly(@Field("member_id") String memberId, @Field("is_monthly") String isMonthly);
+
+    @FormUrlEncoded
+    @POST("coupon/transmit")
+    Observable<Base> transmitCoupon(@Field("coupon_id") String couponId, @Field("num") String num,
+                                    @Field("to_member_id") String toMemberId);
+    // ---------------- provider application (开通申请)
+
+    @GET("member/apply/list")
+    Observable<BaseListData<ProviderApply>> getServiceList();
+
+    @GET("region/provinces")
+    Observable<BaseListData<Province.Data>> getProvinceList();
+
+    @GET("region/areas")
+    Observable<BaseListData<Area.Data>> getAreaList(@Query("city_id") int cityId);
+
+    @GET("member/apply/kinds")
+    Observable<BaseListData<ProductKindsModel>> getMainKinds();
+
+    @FormUrlEncoded
+    @POST("member/apply")
+    Observable<Base> applyProvider(@FieldMap Map<String, Object> params);
 }
