@@ -59,6 +59,12 @@ public class Store {
         public int orderPoint;
         /** The company name in pinyin: the letter groups of the business circle sort by it. */
         public String pinyin;
+        /** Login protection: a log-in with the right password still needs an SMS code. */
+        public boolean loginVerify;
+        /** The safe password (安全密码) of payments, null while the member has set none. */
+        public String safePassword;
+        /** The member whose invite code (its id) this member registered with, or null. */
+        public String invitedBy;
     }
 
     public static class Category {
@@ -245,6 +251,10 @@ public class Store {
     public final Set<String> monthly = new HashSet<>();
     /** Session id to member id. */
     public final Map<String, String> sessions = new HashMap<>();
+    /** The SMS codes sent and not used yet, by type + "/" + phone (the stand-in's SMS outbox). */
+    public final Map<String, String> smsCodes = new HashMap<>();
+    /** Members whose password was right at log-in and who still owe the SMS code. */
+    public final Set<String> pendingVerify = new HashSet<>();
 
     private final long now = System.currentTimeMillis();
     private int nextId = 9001;
@@ -403,7 +413,7 @@ public class Store {
         seedCircle();
     }
 
-    private Member member(String id, String phone, String password, String company, boolean provider,
+    Member member(String id, String phone, String password, String company, boolean provider,
                           boolean capacityProvider, String verifyStatus, String realName) {
         Member member = new Member();
         member.id = id;
@@ -435,6 +445,7 @@ public class Store {
         hengyuan.consigneePhone = "13800000001";
         hengyuan.consigneeAddress = "浙江省杭州市萧山区新塘街道恒远路88号";
         hengyuan.orderPoint = 1;
+        hengyuan.safePassword = "123456";
 
         Member huajin = member("1002", "13800000002", "123456", "绍兴华锦服饰有限公司", false, false, "0", "李明");
         huajin.walletBalance = "3200.00";
@@ -447,6 +458,7 @@ public class Store {
         yongda.walletOpened = true;
         yongda.walletBalance = "8860.00";
         yongda.credit = "20000.00";
+        yongda.loginVerify = true;
 
         member("1004", "13800000004", "654321", "苏州锦程丝绸有限公司", false, true, "1", "周丽");
     }
