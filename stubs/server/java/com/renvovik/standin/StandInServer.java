@@ -47,6 +47,9 @@ public class StandInServer {
             new ApplyRoutes(),
             new CircleRoutes(),
             new LoginRoutes(),
+            new SettingRoutes(),
+            new MessageRoutes(),
+            new AddressRoutes(),
     };
 
     private static final String SERVER_KEY = "com.renvovik.standin.server";

@@ -65,6 +65,8 @@ public class Store {
         public String safePassword;
         /** The member whose invite code (its id) this member registered with, or null. */
         public String invitedBy;
+        /** The customer service phone (客服电话) that a supplier shows its buyers, or null. */
+        public String servicePhone;
     }
 
     public static class Category {
@@ -202,6 +204,32 @@ public class Store {
         public List<String> images = new ArrayList<>();
     }
 
+    /** A receiving address of a member; the default one is the consignee of its new orders. */
+    public static class Address {
+        public String id, memberId, name, mobile, province, city, area, address;
+        public boolean isDefault;
+    }
+
+    /** A message to a member: type "system", "order" or "activity" (with a picture). */
+    public static class Message {
+        public String id, memberId, type, title, content, image;
+        public long time;
+        public boolean read;
+    }
+
+    /** The realtime messages (实时消息) between a member and another: the latest and how many are unread. */
+    public static class Conversation {
+        public String memberId, otherId, content;
+        public long time;
+        public int unread;
+    }
+
+    /** What a member wrote in the feedback (意见反馈) screen. */
+    public static class Feedback {
+        public String memberId, content;
+        public long time;
+    }
+
     public static class Named {
         public String id, name, code;
 
@@ -255,6 +283,13 @@ public class Store {
     public final Map<String, String> smsCodes = new HashMap<>();
     /** Members whose password was right at log-in and who still owe the SMS code. */
     public final Set<String> pendingVerify = new HashSet<>();
+    public final Map<String, Address> addresses = new LinkedHashMap<>();
+    public final Map<String, Message> messages = new LinkedHashMap<>();
+    /** The realtime messages by member id + "/" + the other member's id. */
+    public final Map<String, Conversation> conversations = new LinkedHashMap<>();
+    public final List<Feedback> feedbacks = new ArrayList<>();
+    /** The notice types (通知类型) that a member receives, by member id; members not here receive all. */
+    public final Map<String, Set<String>> noticeTypes = new HashMap<>();
 
     private final long now = System.currentTimeMillis();
     private int nextId = 9001;
@@ -411,6 +446,7 @@ public class Store {
         seedIndex();
         seedApplications();
         seedCircle();
+        seedMineSettings();
     }
 
     Member member(String id, String phone, String password, String company, boolean provider,
@@ -968,5 +1004,66 @@ public class Store {
         follows.put("1003", new LinkedHashSet<>(Arrays.asList("1001")));
         monthly.add("1001/1002");
         monthly.add("1001/1008");
+    }
+
+    private Address address(String id, String memberId, String name, String mobile, String province, String city,
+                    String area, String detail, boolean isDefault) {
+        Address address = new Address();
+        address.id = id;
+        address.memberId = memberId;
+        address.name = name;
+        address.mobile = mobile;
+        address.province = province;
+        address.city = city;
+        address.area = area;
+        address.address = detail;
+        address.isDefault = isDefault;
+        addresses.put(id, address);
+        return address;
+    }
+
+    private void message(String id, String memberId, String type, String title, String content, long time, boolean read) {
+        Message message = new Message();
+        message.id = id;
+        message.memberId = memberId;
+        message.type = type;
+        message.title = title;
+        message.content = content;
+        message.time = time;
+        message.read = read;
+        messages.put(id, message);
+    }
+
+    private void conversation(String memberId, String otherId, String content, long time, int unread) {
+        Conversation conversation = new Conversation();
+        conversation.memberId = memberId;
+        conversation.otherId = otherId;
+        conversation.content = content;
+        conversation.time = time;
+        conversation.unread = unread;
+        conversations.put(memberId + "/" + otherId, conversation);
+    }
+
+    /** Addresses (the defaults are the members' consignees), messages, realtime messages, service phones. */
+    private void seedMineSettings() {
+        long hour = 3600 * 1000L;
+        long day = 24 * hour;
+        address("801", "1001", "王建国", "13800000001", "浙江省", "杭州市", "萧山区", "新塘街道恒远路88号", true);
+        address("802", "1001", "李伟", "13700002222", "浙江省", "杭州市", "西湖区", "文三路90号东部软件园3号楼", false);
+        address("803", "1002", "李明", "13900001111", "浙江省", "绍兴市", "柯桥区", "华舍街道蜀阜工业园8号", true);
+        members.get("1001").servicePhone = "0571-82881234";
+        members.get("1003").servicePhone = "0574-88236677";
+
+        message("901", "1001", "system", "账户安全提醒", "您的账号在新设备上登录，如非本人操作请及时修改密码。", now - 2 * hour, false);
+        message("902", "1001", "system", "平台公告", "春节期间（2月2日至2月10日）物流暂停揽收，请合理安排发货。", now - 5 * day, true);
+        message("903", "1001", "order", "订单待发货", "订单CN202401152003买家已付款，请尽快发货。", now - 3 * hour, false);
+        message("904", "1001", "order", "退款申请", "买家申请退款（R202401160001），请及时处理。", now - day, false);
+        message("905", "1001", "activity", "新春采购节", "全场产能订单满5000减200，活动时间2月18日至2月28日。", now - 2 * day, false);
+        messages.get("905").image = IMG + "activity_905.png";
+        message("906", "1002", "system", "欢迎加入", "欢迎使用产能商城，完善企业信息后即可开始采购。", now - 3 * day, false);
+
+        conversation("1001", "1002", "您好，T恤加工500件什么时候能交货？", now - hour, 2);
+        conversation("1001", "1003", "货已发出，请注意查收。", now - 2 * day, 0);
+        conversation("1002", "1001", "好的，明天安排发货。", now - 30 * 60 * 1000L, 1);
     }
 }

@@ -5,6 +5,7 @@ import com.renvovik.commonlib.bean.BaseData;
 import com.renvovik.commonlib.bean.BaseListData;
 import com.renvovik.commonlib.bean.User;
 import com.renvovik.httplib.bean.BusinessList;
+import com.renvovik.httplib.bean.AddressBean;
 import com.renvovik.httplib.bean.Area;
 import com.renvovik.httplib.bean.Coupon;
 import com.renvovik.httplib.bean.LoginInfo;
@@ -51,7 +52,11 @@ import com.renvovik.httplib.bean.market.SupplyOrderItem;
 import com.renvovik.httplib.bean.market.TexBean;
 import com.renvovik.httplib.bean.market.TexList;
 import com.renvovik.httplib.bean.market.XiMuMsg;
+import com.renvovik.publiclib.bean.account.AccountInfo;
+import com.renvovik.publiclib.bean.message.MessageRealtime;
 import com.renvovik.publiclib.bean.personinfo.ProductKindsModel;
+import com.renvovik.publiclib.bean.setting.AppVersion;
+import com.renvovik.publiclib.bean.setting.NoticeTypes;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -395,4 +400,83 @@ public interface IService {
     @FormUrlEncoded
     @POST("member/apply")
     Observable<Base> applyProvider(@FieldMap Map<String, Object> params);
+
+    // ---------------- the mine page's own screens: settings, avatar, messages, addresses, invite
+
+    @GET("member/info")
+    Observable<BaseData<AccountInfo>> getAccountInfo();
+
+    @GET("app/version")
+    Observable<BaseData<AppVersion>> getAppVersion();
+
+    @POST("member/logout")
+    Observable<Base> logout();
+
+    @FormUrlEncoded
+    @POST("member/password")
+    Observable<Base> changePassword(@Field("old_password") String oldPassword, @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("member/safe_password/change")
+    Observable<Base> changeSafePassword(@Field("old_safe_password") String oldSafePassword,
+                                        @Field("safe_password") String safePassword);
+
+    @FormUrlEncoded
+    @POST("member/change_account/code")
+    Observable<Base> sendChangeAccountCode(@Field("phone") String phone);
+
+    @FormUrlEncoded
+    @POST("member/change_account")
+    Observable<Base> changeAccount(@Field("phone") String phone, @Field("code") String code);
+
+    @FormUrlEncoded
+    @POST("member/service_phone")
+    Observable<Base> setServicePhone(@Field("service_phone") String servicePhone);
+
+    @FormUrlEncoded
+    @POST("member/feedback")
+    Observable<Base> commitFeedback(@Field("content") String content);
+
+    @FormUrlEncoded
+    @POST("member/avatar")
+    Observable<Base> setAvatar(@Field("avatar") String avatar);
+
+    @GET("notice/types")
+    Observable<BaseData<NoticeTypes>> getNoticeTypes();
+
+    @FormUrlEncoded
+    @POST("notice/types")
+    Observable<Base> saveNoticeTypes(@Field("ids") String ids);
+
+    @GET("message/center")
+    Observable<BaseListData<MessageRealtime>> getMessageCenter();
+
+    @GET("message/list")
+    Observable<BaseListData<MessageRealtime>> getMessageList(@Query("type") String type);
+
+    @FormUrlEncoded
+    @POST("message/read")
+    Observable<Base> readMessages(@Field("type") String type);
+
+    @GET("message/realtime")
+    Observable<BaseListData<MessageRealtime>> getRealtimeMessages();
+
+    @FormUrlEncoded
+    @POST("message/realtime/read")
+    Observable<Base> readRealtimeMessage(@Field("member_id") String memberId);
+
+    @FormUrlEncoded
+    @POST("message/realtime/delete")
+    Observable<Base> deleteRealtimeMessage(@Field("member_id") String memberId);
+
+    @GET("address/list")
+    Observable<BaseListData<AddressBean>> getAddressList();
+
+    @FormUrlEncoded
+    @POST("address/save")
+    Observable<Base> saveAddress(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("address/delete")
+    Observable<Base> deleteAddress(@Field("id") String id);
 }
