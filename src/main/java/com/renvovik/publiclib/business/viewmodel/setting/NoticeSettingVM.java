@@ -1,5 +1,6 @@
 package com.renvovik.publiclib.business.viewmodel.setting;
 
+import android.content.Intent;
 import android.databinding.ObservableField;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -7,6 +8,7 @@ import android.widget.CompoundButton;
 import com.renvovik.commonlib.business.callback.BaseNewViewCallBack;
 import com.renvovik.commonlib.business.viewmodel.BaseVM;
 import com.renvovik.commonlib.util.PreferenceUtil;
+import com.renvovik.publiclib.activity.setting.NoticeTypeActivity;
 
 /**
  * 消息提醒设置界面的view model：新消息通知和夜间免打扰两个开关，开关状态保存在本地。
@@ -30,6 +32,8 @@ public class NoticeSettingVM extends BaseVM {
         PreferenceUtil.setBooleanValue("is_open_night", isChecked);
     }
 
+    // 通知类型
     public void onClickrlsettingnotice(View view) {
+        view.getContext().startActivity(new Intent(view.getContext(), NoticeTypeActivity.class));
     }
 }
