@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.renvovik.commonlib.activity.BaseNewLibTitleBindingActivity;
 import com.renvovik.commonlib.business.viewmodel.BaseVM;
+import com.renvovik.commonlib.util.CommonUtils;
 import com.renvovik.publiclib.R;
 import com.renvovik.publiclib.business.viewmodel.setting.CustomerServicePhoneCallVM;
 import com.renvovik.publiclib.databinding.ActivityCustomerServicePhoneCallBinding;
@@ -41,6 +42,7 @@ public class CustomerServicePhoneCallActivity extends BaseNewLibTitleBindingActi
     public void initContent(Bundle savedInstanceState) {
         // 设置界面传来当前的客服电话
         vm.phonenumber.set(getIntent().getStringExtra("phone"));
+        vm.isBtnEnable.set(!CommonUtils.isEmpty(vm.phonenumber));
         ((ActivityCustomerServicePhoneCallBinding) baseBinding).setVm(vm);
     }
 }

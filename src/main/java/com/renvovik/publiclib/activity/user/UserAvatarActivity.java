@@ -1,10 +1,12 @@
 package com.renvovik.publiclib.activity.user;
 
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
@@ -19,6 +21,8 @@ import com.renvovik.publiclib.business.viewmodel.user.UserAvatarVM;
 import com.renvovik.publiclib.databinding.ActivityUserAvatarBinding;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
 
 /**
  * 个人头像：点头像弹出操作菜单，拍照或从相册选择换头像，或把头像保存到相册
@@ -95,9 +99,23 @@ public class UserAvatarActivity extends BaseNewLibTitleBindingActivity implement
             drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
             drawable.draw(canvas);
         }
-        String uri = bitmap == null ? null
-                : MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "avatar_" + System.currentTimeMillis(), null);
-        showToast(getString(uri == null ? R.string.ms_image_save_failed : R.string.ms_image_saved));
+        showToast(getString(bitmap != null && insertImage(bitmap) ? R.string.ms_image_saved : R.string.ms_image_save_failed));
+    }
+
+    // 图片放进系统相册
+    private boolean insertImage(Bitmap bitmap) {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "avatar_" + System.currentTimeMillis() + ".png");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        if (uri == null) {
+            return false;
+        }
+        try (OutputStream out = getContentResolver().openOutputStream(uri)) {
+            return out != null && bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     @Override

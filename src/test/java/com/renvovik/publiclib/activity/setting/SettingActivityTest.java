@@ -1,5 +1,7 @@
 package com.renvovik.publiclib.activity.setting;
 
+import static com.renvovik.publiclib.activity.setting.ScreenTests.account;
+import static com.renvovik.publiclib.activity.setting.ScreenTests.logIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +13,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.renvovik.commonlib.util.PreferenceUtil;
-import com.renvovik.httplib.RxRequest;
-import com.renvovik.httplib.service.IService;
 import com.renvovik.publiclib.R;
 import com.renvovik.publiclib.activity.common.WebViewActivity;
 import com.renvovik.publiclib.activity.lru.LoginActivity;
@@ -42,11 +42,6 @@ public class SettingActivityTest {
     @Before
     public void setUp() {
         StandIn.start();
-    }
-
-    /** Logs the app's client in as the member (the session cookie goes with later requests). */
-    static void logIn(String phone, String password) {
-        RxRequest.create(IService.class, 1).login(phone, password).blockingFirst();
     }
 
     private void open(boolean provider) {
@@ -143,6 +138,6 @@ public class SettingActivityTest {
         assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertEquals("", PreferenceUtil.getString("token", null));
         // without the session the server answers for its default member again
-        assertEquals("13800000001", RxRequest.create(IService.class, 1).getAccountInfo().blockingFirst().getData().getAccount());
+        assertEquals("13800000001", account());
     }
 }

@@ -17,7 +17,7 @@ import com.renvovik.dialoglib.loading.LoadingDialog;
 import com.renvovik.publiclib.business.service.setting.SettingService;
 
 /**
- * 更换账号（手机号验证）界面的view model：手机号、短信验证码和下一步按钮。
+ * 更换账号（新手机号验证）界面的view model：新手机号、短信验证码和确认按钮。
  */
 public class ActivityChangeAccountVerifyVM extends BaseVM {
 
