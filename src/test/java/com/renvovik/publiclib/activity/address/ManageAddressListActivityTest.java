@@ -130,12 +130,10 @@ public class ManageAddressListActivityTest {
         f.etName.setText("赵六");
         f.etPhone.setText("1360000");
         f.btnSave.performClick();
-        StandIn.idleUntil(() -> ShadowToast.shownToastCount() == 1, "the refusal");
-        assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
+        StandIn.idleUntil(() -> "手机号格式不正确".equals(ShadowToast.getTextOfLatestToast()), "the refusal");
         f.etPhone.setText("13600001234");
         f.btnSave.performClick();
-        StandIn.idleUntil(() -> ShadowToast.shownToastCount() == 2, "the refusal");
-        assertEquals("请选择所在地区", ShadowToast.getTextOfLatestToast());
+        StandIn.idleUntil(() -> "请选择所在地区".equals(ShadowToast.getTextOfLatestToast()), "the refusal");
         assertFalse(form.isFinishing());
     }
 

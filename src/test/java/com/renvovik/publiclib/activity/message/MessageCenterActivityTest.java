@@ -128,8 +128,7 @@ public class MessageCenterActivityTest {
         assertEquals(View.GONE, ((ItemMessageRealtimeBinding) row(binding.crv, 1)).tvNum.getVisibility());
 
         first.getRoot().performClick();
-        StandIn.idleUntil(() -> ShadowToast.shownToastCount() > 0, "the chat");
-        assertEquals("聊天服务暂不可用，无法与绍兴华锦服饰有限公司聊天", ShadowToast.getTextOfLatestToast());
+        StandIn.idleUntil(() -> "聊天服务暂不可用，无法与绍兴华锦服饰有限公司聊天".equals(ShadowToast.getTextOfLatestToast()), "the chat");
         StandIn.idleUntil(() -> ((MessageRealtime) rows(binding.crv).get(0)).getUnread_count() == 0, "read");
         assertEquals(0, unread("realtime"));
 

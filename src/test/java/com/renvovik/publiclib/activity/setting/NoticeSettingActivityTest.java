@@ -34,10 +34,10 @@ public class NoticeSettingActivityTest {
         StandIn.start();
     }
 
+    /** The notice types of a capacity supplier, once shown. */
     private NoticeTypeActivity openTypes() {
         NoticeTypeActivity activity = open(NoticeTypeActivity.class, new Intent());
-        StandIn.idleUntil(() -> ShadowToast.shownToastCount() > 0
-                || ((ActivityNoticeTypeBinding) bindingOf(activity)).plCapacity.getChildCount() > 0, "the types");
+        StandIn.idleUntil(() -> ((ActivityNoticeTypeBinding) bindingOf(activity)).plCapacity.getChildCount() > 0, "the types");
         return activity;
     }
 
@@ -87,8 +87,8 @@ public class NoticeSettingActivityTest {
         assertEquals(View.VISIBLE, capacityOnly.llCapacity.getVisibility());
 
         logIn("13800000002", "123456");
-        ActivityNoticeTypeBinding buyer = bindingOf(openTypes());
-        assertEquals("您还不是供应商", ShadowToast.getTextOfLatestToast());
+        ActivityNoticeTypeBinding buyer = bindingOf(open(NoticeTypeActivity.class, new Intent()));
+        StandIn.idleUntil(() -> "您还不是供应商".equals(ShadowToast.getTextOfLatestToast()), "the refusal");
         assertEquals(View.GONE, buyer.llPart.getVisibility());
         assertEquals(View.GONE, buyer.llCapacity.getVisibility());
     }

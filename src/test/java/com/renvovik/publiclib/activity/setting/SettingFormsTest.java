@@ -46,8 +46,7 @@ public class SettingFormsTest {
         StandIn.idleUntil(binding.btnLoginOut::isEnabled, "the button");
         phone.setText("abc");
         binding.btnLoginOut.performClick();
-        StandIn.idleUntil(() -> ShadowToast.shownToastCount() > 0, "the refusal");
-        assertEquals("电话格式不正确", ShadowToast.getTextOfLatestToast());
+        StandIn.idleUntil(() -> "电话格式不正确".equals(ShadowToast.getTextOfLatestToast()), "the refusal");
 
         phone.setText("400-800-1234");
         binding.btnLoginOut.performClick();

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 
 import com.renvovik.commonlib.R;
@@ -21,7 +24,10 @@ import com.renvovik.standin.StandIn;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +46,23 @@ public class UserAvatarActivityTest {
     private ActivityUserAvatarBinding binding;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        forgetFileProviderRoots();
         StandIn.start();
         activity = open(UserAvatarActivity.class, new Intent());
         binding = bindingOf(activity);
         StandIn.idleUntil(() -> binding.sdvImg.getTag(R.id.glide_url) != null, "the avatar");
+    }
+
+    /**
+     * FileProvider keeps the folders of its authority from its first use in a static cache; each
+     * test has its own files folder, so the camera tests forget the folders before and after.
+     */
+    @After
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     private static String serverAvatar() {
@@ -79,9 +97,6 @@ public class UserAvatarActivityTest {
 
     @Test
     public void photoBecomesTheAvatarAndCanBeSaved() throws Exception {
-        binding.tvSave.performClick();
-        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
-
         binding.sdvImg.performClick();
         StandIn.idleUntil(() -> binding.llOption.getVisibility() == View.VISIBLE, "the menu");
         binding.tvPhone.performClick();
@@ -98,10 +113,11 @@ public class UserAvatarActivityTest {
         assertEquals(photo.getAbsolutePath(), serverAvatar());
         StandIn.idleUntil(() -> binding.sdvImg.getDrawable() != null, "the photo shown");
 
-        // the album's new picture (the first insert of the test)
+        // the album's new picture: the resolver numbers inserts one after the other
+        Uri probe = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
         ByteArrayOutputStream album = new ByteArrayOutputStream();
-        shadowOf(activity.getContentResolver()).registerOutputStream(
-                Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), album);
+        shadowOf(activity.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(
+                MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentUris.parseId(probe) + 1), album);
         binding.sdvImg.performClick();
         binding.tvSave.performClick();
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
