@@ -43,6 +43,7 @@ public class StandInServer {
             new CartOrderRoutes(),
             new PickupRoutes(),
             new RefundRoutes(),
+            new BuyerOrderRoutes(),
     };
 
     private static final String SERVER_KEY = "com.renvovik.standin.server";

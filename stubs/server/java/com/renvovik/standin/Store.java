@@ -55,6 +55,8 @@ public class Store {
         public String consignee, consigneePhone, consigneeAddress;
         /** New orders to ship that the supplier has not looked at (the red point of the tab). */
         public int orderPoint;
+        /** The six-digit safe password (安全密码) that guards a receipt; null while none is set. */
+        public String safePassword;
     }
 
     public static class Category {
@@ -165,6 +167,17 @@ public class Store {
         public String id, catId, title, banner, background;
     }
 
+    /** One step of a shipment: when, where, and what happened. */
+    public static class Trace {
+        public String time, station, remark;
+
+        Trace(String time, String station, String remark) {
+            this.time = time;
+            this.station = station;
+            this.remark = remark;
+        }
+    }
+
     public static class Named {
         public String id, name, code;
 
@@ -203,6 +216,8 @@ public class Store {
     public final Map<String, LinkedList<String>> searchHistory = new HashMap<>();
     /** The transaction ids of orders whose buyer asked someone else to pay (代付). */
     public final Set<String> p2pRequests = new HashSet<>();
+    /** The steps of each shipment by its waybill number (logistics_no), oldest first. */
+    public final Map<String, List<Trace>> traces = new HashMap<>();
     /** Session id to member id. */
     public final Map<String, String> sessions = new HashMap<>();
 
@@ -393,12 +408,14 @@ public class Store {
         hengyuan.consigneePhone = "13800000001";
         hengyuan.consigneeAddress = "浙江省杭州市萧山区新塘街道恒远路88号";
         hengyuan.orderPoint = 1;
+        hengyuan.safePassword = "666888";
 
         Member huajin = member("1002", "13800000002", "123456", "绍兴华锦服饰有限公司", false, false, "0", "李明");
         huajin.walletBalance = "3200.00";
         huajin.consignee = "李明";
         huajin.consigneePhone = "13900001111";
         huajin.consigneeAddress = "浙江省绍兴市柯桥区华舍街道蜀阜工业园8号";
+        huajin.safePassword = "135790";
 
         Member yongda = member("1003", "13800000003", "123456", "宁波甬达针织厂", true, true, "3", "陈海峰");
         yongda.certificate = true;
@@ -606,6 +623,10 @@ public class Store {
         o.dispatchingAmount = "60.00";
         o.logisticsCompany = "顺丰速运";
         o.logisticsNo = "SF1234567890";
+        traces.put(o.logisticsNo, Arrays.asList(
+                new Trace(time(now - 2 * day), "【杭州市】顺丰速运 已收取快件", "萧山新塘营业点"),
+                new Trace(time(now - 2 * day + 8 * hour), "【杭州市】快件已发车，发往绍兴中转场", ""),
+                new Trace(time(now - day), "【绍兴市】快件已到达柯桥营业点，正在派送", "派送员：张师傅 13500002222")));
 
         o = order("2005", "capacity", "1002", "1001", "4", now - 10 * day);
         item(o, "102", null, "45.00", "100", "灰色 / L");
@@ -619,13 +640,17 @@ public class Store {
         o.dispatchingAmount = "100.00";
         o.logisticsCompany = "中通快递";
         o.logisticsNo = "ZT7788990011";
+        traces.put(o.logisticsNo, Arrays.asList(
+                new Trace(time(now - 3 * day), "【宁波市】中通快递 鄞州姜山网点 已揽收", ""),
+                new Trace(time(now - 2 * day), "【杭州市】快件已到达杭州中转部", "")));
 
         o = order("2008", "capacity", "1001", "1003", "1", now - hour);
         item(o, "106", null, "8.50", "1500", "多色");
 
         o = order("2009", "capacity", "1001", "1003", "4", now - 12 * day);
         item(o, "105", null, "16.00", "400", "黑色 / L");
-        o.dispatchingAmount = "100.00";
+        o.dispatchingType = "1";
+        o.pickupPointId = "31";
 
         o = order("2010", "capacity", "1002", "1001", "4", now - 15 * day);
         item(o, "104", null, "12.80", "500", "漂白 / 1.5米幅宽");

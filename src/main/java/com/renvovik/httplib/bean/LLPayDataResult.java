@@ -3,17 +3,33 @@ package com.renvovik.httplib.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.renvovik.commonlib.bean.Base;
 import com.renvovik.httplib.BR;
 
 /**
  * The pay data of the wallet.
  */
-public class LLPayDataResult {
+public class LLPayDataResult extends Base {
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
 
     /**
      * The pay data.
      */
     public static class DataBean {
+
+        private String pay_info;
+
+        /**
+         * The payment request that the pay provider takes.
+         */
+        public String getPay_info() {
+            return pay_info;
+        }
 
         /**
          * A bank card to pay with.

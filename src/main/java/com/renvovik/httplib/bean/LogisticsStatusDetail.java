@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 
 import com.renvovik.httplib.BR;
 
+import java.util.List;
+
 /**
  * Where a shipment is: carrier and waybill, or the pickup point of a self pickup.
  */
@@ -16,6 +18,7 @@ public class LogisticsStatusDetail extends BaseObservable {
     private String since_contact;
     private String since_tel;
     private String since_address;
+    private List<Traces> traces;
 
     @Bindable
     public String getState() {
@@ -45,6 +48,13 @@ public class LogisticsStatusDetail extends BaseObservable {
     @Bindable
     public String getSince_address() {
         return since_address;
+    }
+
+    /**
+     * The steps of the shipment, newest first.
+     */
+    public List<Traces> getTraces() {
+        return traces;
     }
 
     /**

@@ -4,6 +4,7 @@ import com.renvovik.commonlib.bean.Base;
 import com.renvovik.commonlib.bean.BaseData;
 import com.renvovik.commonlib.bean.BaseListData;
 import com.renvovik.httplib.bean.Coupon;
+import com.renvovik.httplib.bean.LLPayDataResult;
 import com.renvovik.httplib.bean.LogisticsStatusDetail;
 import com.renvovik.httplib.bean.market.BaseDatas;
 import com.renvovik.httplib.bean.market.CapacityClassField;
@@ -307,4 +308,13 @@ public interface IService {
 
     @GET("logistics/status")
     Observable<BaseData<LogisticsStatusDetail>> getLogisticsStatus(@QueryMap Map<String, Object> params);
+
+    // ---------------- buyer's capacity orders: paying through the wallet, the safe password
+
+    @GET("pay/ll_init")
+    Observable<LLPayDataResult> getLLPayInit(@Query("tran_id") String tranId);
+
+    @FormUrlEncoded
+    @POST("member/safe_password/check")
+    Observable<Base> checkSafePassword(@Field("safe_password") String safePassword);
 }

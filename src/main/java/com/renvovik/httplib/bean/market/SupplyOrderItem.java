@@ -25,6 +25,11 @@ public class SupplyOrderItem extends Base {
     public static class DataEntity extends BaseObservable {
 
         private String id;
+        private String tran_id;
+        private String company;
+        private String avatar;
+        private String dispatching_type;
+        private List<ProductsEntity> products;
         private String order_status;
         private String order_status_name;
         private String all_amount;
@@ -39,6 +44,35 @@ public class SupplyOrderItem extends Base {
 
         public String getId() {
             return id;
+        }
+
+        /**
+         * The transaction of the order, which payment goes by.
+         */
+        public String getTran_id() {
+            return tran_id;
+        }
+
+        /**
+         * The other party of the order: the supplier to its buyer, the buyer to its supplier.
+         */
+        public String getCompany() {
+            return company;
+        }
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        /**
+         * "1" for an order that the buyer picks up himself, else a shipped one.
+         */
+        public String getDispatching_type() {
+            return dispatching_type;
+        }
+
+        public List<ProductsEntity> getProducts() {
+            return products;
         }
 
         public String getOrder_status() {
@@ -59,6 +93,10 @@ public class SupplyOrderItem extends Base {
             notifyPropertyChanged(BR.order_status_name);
         }
 
+        public String getAll_amount() {
+            return all_amount;
+        }
+
         public void setAll_amount(String all_amount) {
             this.all_amount = all_amount;
         }
@@ -76,8 +114,16 @@ public class SupplyOrderItem extends Base {
             return business_coupon_sale;
         }
 
+        public String getDiscount() {
+            return discount;
+        }
+
         public void setDiscount(String discount) {
             this.discount = discount;
+        }
+
+        public String getChange_amount() {
+            return change_amount;
         }
 
         public void setChange_amount(String change_amount) {
@@ -102,10 +148,30 @@ public class SupplyOrderItem extends Base {
         public static class ProductsEntity extends BaseObservable {
 
             private String commodity_name;
+            private String item_img;
+            private String price;
+            private String number;
+            private String sku_product_text;
 
             @Bindable
             public String getCommodity_name() {
                 return commodity_name;
+            }
+
+            public String getItem_img() {
+                return item_img;
+            }
+
+            public String getPrice() {
+                return price;
+            }
+
+            public String getNumber() {
+                return number;
+            }
+
+            public String getSku_product_text() {
+                return sku_product_text;
             }
         }
     }
