@@ -5,13 +5,20 @@ import android.os.Bundle;
 
 import com.chad.library.adapter.base.OnDataChangeListener;
 import com.renvovik.commonlib.bean.Base;
+import com.renvovik.commonlib.bean.BaseData;
 import com.renvovik.commonlib.business.callback.ServiceCallback;
 import com.renvovik.commonlib.util.CommonUtils;
 import com.renvovik.dialoglib.loading.LoadingDialog;
+import com.renvovik.httplib.bean.LLPayDataResult;
+import com.renvovik.httplib.bean.LogisticsStatusDetail;
 import com.renvovik.httplib.bean.market.SupplyOrderItem;
 import com.renvovik.marketbundle.business.callback.capacity.CapacityInquiryOrderFragmentViewCallBack;
 import com.renvovik.marketbundle.business.service.parts.SupplyMyOrderFragmentService;
+import com.renvovik.publiclib.business.service.common.LogisticStatusService;
+import com.renvovik.publiclib.business.service.pay.LLPayService;
+import com.renvovik.publiclib.business.service.setting.SafePasswordService;
 import com.renvovik.publiclib.business.viewmodel.common.NewRecycleViewFragmentVM;
+import com.renvovik.standin.llpay.LLPayStandIn;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,6 +42,9 @@ public class CapacityInquiryOrderFragmentVM extends NewRecycleViewFragmentVM imp
 
     private CapacityInquiryOrderFragmentViewCallBack callback;
     private SupplyMyOrderFragmentService service;
+    private LogisticStatusService logService;
+    private LLPayService payService;
+    private SafePasswordService safePasswordService;
     /**
      * The rows; the adapter shares this list and appends each page to it.
      */
@@ -47,6 +57,9 @@ public class CapacityInquiryOrderFragmentVM extends NewRecycleViewFragmentVM imp
         super(callback);
         this.callback = callback;
         service = new SupplyMyOrderFragmentService(subscription);
+        logService = new LogisticStatusService(subscription);
+        payService = new LLPayService(subscription);
+        safePasswordService = new SafePasswordService(subscription);
     }
 
     public void setIsCurrent(boolean isCurrent) {
@@ -127,25 +140,19 @@ public class CapacityInquiryOrderFragmentVM extends NewRecycleViewFragmentVM imp
     }
 
     /**
-     * The logistics of an order: the pickup point or the tracking list.
+     * The pickup information of a pickup order (params category, order_id, types "0"), shown in
+     * the fragment's pickup popup.
      */
     public void getLogistic(Map<String, Object> map) {
-    }
-
-    /**
-     * Confirms the payment of the order at position; it then waits to be sent.
-     */
-    public void selectPtop(final int position, String orderId) {
         callback.showLoaddingDialog();
-        service.requestP2pPay(orderId, new ServiceCallback<Base>() {
+        logService.loadLogisticsStatus(map, new ServiceCallback<BaseData<LogisticsStatusDetail>>() {
             @Override
-            public void onNext(Base data) {
+            public void onNext(BaseData<LogisticsStatusDetail> data) {
                 LoadingDialog.dismissDialog();
-                CommonUtils.showToast(data.getMessage());
                 if ("1".equals(data.getStatus_code())) {
-                    list.get(position).setOrder_status("2");
-                    list.get(position).setOrder_status_name("待发货");
-                    callback.setOrderStatus(position);
+                    callback.showLogistics(data.getData());
+                } else {
+                    CommonUtils.showToast(data.getMessage());
                 }
             }
 
@@ -157,15 +164,76 @@ public class CapacityInquiryOrderFragmentVM extends NewRecycleViewFragmentVM imp
     }
 
     /**
-     * Prepares the payment of an order.
+     * Asks for the order's transaction to be paid in the shop (代付); the order waits for payment
+     * until its supplier confirms the money came, so the row stays as it is.
+     */
+    public void selectPtop(final int position, String orderId) {
+        callback.showLoaddingDialog();
+        service.requestP2pPay(orderId, new ServiceCallback<Base>() {
+            @Override
+            public void onNext(Base data) {
+                LoadingDialog.dismissDialog();
+                CommonUtils.showToast(data.getMessage());
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                LoadingDialog.dismissDialog();
+            }
+        });
+    }
+
+    /**
+     * Prepares the wallet payment of the order's transaction on the server and hands it to the pay
+     * provider. Only the provider's word that it was paid reloads the list, whose rows then show
+     * what the server holds; otherwise its answer is shown and the order stays to pay.
      */
     public void getLLPayInit(int position, int textView_status, SupplyOrderItem.DataEntity data) {
+        callback.showLoaddingDialog();
+        payService.payInit(data.getTran_id(), new ServiceCallback<LLPayDataResult>() {
+            @Override
+            public void onNext(LLPayDataResult result) {
+                LoadingDialog.dismissDialog();
+                if (!"1".equals(result.getStatus_code())) {
+                    CommonUtils.showToast(result.getMessage());
+                    return;
+                }
+                LLPayStandIn.pay(result.getData().getPay_info(), new LLPayStandIn.PayResultListener() {
+                    @Override
+                    public void onPayResult(boolean paid, String message) {
+                        if (paid) {
+                            onRefresh();
+                        } else {
+                            CommonUtils.showToast(message);
+                        }
+                    }
+                });
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                LoadingDialog.dismissDialog();
+            }
+        });
     }
 
     /**
      * Checks the safe password; the fragment's setLoadingMore gets whether it was right.
      */
     public void checkSafePassword(String password) {
+        callback.showLoaddingDialog();
+        safePasswordService.checkSafePassword(password, new ServiceCallback<Base>() {
+            @Override
+            public void onNext(Base data) {
+                LoadingDialog.dismissDialog();
+                callback.setLoadingMore("1".equals(data.getStatus_code()));
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                LoadingDialog.dismissDialog();
+            }
+        });
     }
 
     /**

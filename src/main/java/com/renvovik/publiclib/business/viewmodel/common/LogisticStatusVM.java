@@ -1,8 +1,18 @@
 package com.renvovik.publiclib.business.viewmodel.common;
 
-import com.renvovik.commonlib.business.callback.BaseNewViewCallBack;
+import android.os.Bundle;
+
+import com.renvovik.commonlib.bean.BaseData;
+import com.renvovik.commonlib.business.callback.ServiceCallback;
 import com.renvovik.commonlib.business.viewmodel.BaseVM;
+import com.renvovik.commonlib.util.CommonUtils;
+import com.renvovik.dialoglib.loading.LoadingDialog;
 import com.renvovik.httplib.bean.LogisticsStatusDetail;
+import com.renvovik.publiclib.business.callback.common.LogisticStatusViewCallBack;
+import com.renvovik.publiclib.business.service.common.LogisticStatusService;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 物流状态界面的view model：承运公司、运单号、物流状态和物流轨迹。
@@ -12,8 +22,45 @@ public class LogisticStatusVM extends BaseVM {
 
     public LogisticsStatusDetail data;
 
-    public LogisticStatusVM(BaseNewViewCallBack callBack) {
+    private LogisticStatusViewCallBack callback;
+    private LogisticStatusService service;
+
+    public LogisticStatusVM(LogisticStatusViewCallBack callBack) {
         super(callBack);
+        this.callback = callBack;
+        service = new LogisticStatusService(subscription);
+    }
+
+    /**
+     * 按界面的extra "order_id"、"category"（capacity等）取物流轨迹（types "1"）
+     */
+    public void getLogisticsStatus() {
+        Bundle bundle = callback.getIntentData();
+        if (bundle == null) {
+            return;
+        }
+        Map<String, Object> params = new HashMap<>();
+        params.put("category", bundle.getString("category"));
+        params.put("order_id", bundle.getString("order_id"));
+        params.put("types", "1");
+        callback.showLoaddingDialog();
+        service.loadLogisticsStatus(params, new ServiceCallback<BaseData<LogisticsStatusDetail>>() {
+            @Override
+            public void onNext(BaseData<LogisticsStatusDetail> result) {
+                LoadingDialog.dismissDialog();
+                if ("1".equals(result.getStatus_code())) {
+                    data = result.getData();
+                    callback.showTraces(data.getTraces());
+                } else {
+                    CommonUtils.showToast(result.getMessage());
+                }
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                LoadingDialog.dismissDialog();
+            }
+        });
     }
 
     /**
