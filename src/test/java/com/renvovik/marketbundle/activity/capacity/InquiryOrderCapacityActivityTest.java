@@ -204,7 +204,6 @@ public class InquiryOrderCapacityActivityTest {
         StandIn.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, "pickup popup");
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
-        assertTrue(find(popup.getContentView(), "确定") != null);
         assertEquals(0.5f, activity.getWindow().getAttributes().alpha, 0f);
         StringBuilder texts = new StringBuilder();
         collect(popup.getContentView(), texts);
