@@ -47,6 +47,7 @@ public class StandInServer {
             new ApplyRoutes(),
             new CircleRoutes(),
             new LoginRoutes(),
+            new BuyerOrderRoutes(),
     };
 
     private static final String SERVER_KEY = "com.renvovik.standin.server";

@@ -8,6 +8,7 @@ import com.renvovik.httplib.bean.BusinessList;
 import com.renvovik.httplib.bean.Area;
 import com.renvovik.httplib.bean.Coupon;
 import com.renvovik.httplib.bean.LoginInfo;
+import com.renvovik.httplib.bean.LLPayDataResult;
 import com.renvovik.httplib.bean.LogisticsStatusDetail;
 import com.renvovik.httplib.bean.Province;
 import com.renvovik.httplib.bean.ProviderApply;
@@ -395,4 +396,12 @@ public interface IService {
     @FormUrlEncoded
     @POST("member/apply")
     Observable<Base> applyProvider(@FieldMap Map<String, Object> params);
+    // ---------------- buyer's capacity orders: paying through the wallet, the safe password
+
+    @GET("pay/ll_init")
+    Observable<LLPayDataResult> getLLPayInit(@Query("tran_id") String tranId);
+
+    @FormUrlEncoded
+    @POST("member/safe_password/check")
+    Observable<Base> checkSafePassword(@Field("safe_password") String safePassword);
 }
