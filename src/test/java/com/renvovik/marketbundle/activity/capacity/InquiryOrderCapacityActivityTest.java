@@ -337,6 +337,7 @@ public class InquiryOrderCapacityActivityTest {
         tap(row(toReceive, 0), "确认收货");
         assertEquals(View.VISIBLE, box.getVisibility());
         box.findViewById(R.id.view_spv_forget).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, box.getVisibility());
         assertEquals(SafeCodeSettingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
