@@ -36,6 +36,11 @@ public class SupplyOrderItem extends Base {
         private String dispatching_amount;
         private String invoice_name;
         private String invoice_code;
+        private String company;
+        private String avatar;
+        private String goods_amount;
+        private String dispatching_type;
+        private List<ProductsEntity> products;
 
         public String getId() {
             return id;
@@ -59,6 +64,10 @@ public class SupplyOrderItem extends Base {
             notifyPropertyChanged(BR.order_status_name);
         }
 
+        public String getAll_amount() {
+            return all_amount;
+        }
+
         public void setAll_amount(String all_amount) {
             this.all_amount = all_amount;
         }
@@ -76,12 +85,24 @@ public class SupplyOrderItem extends Base {
             return business_coupon_sale;
         }
 
+        public String getDiscount() {
+            return discount;
+        }
+
         public void setDiscount(String discount) {
             this.discount = discount;
         }
 
+        public String getChange_amount() {
+            return change_amount;
+        }
+
         public void setChange_amount(String change_amount) {
             this.change_amount = change_amount;
+        }
+
+        public String getDispatching_amount() {
+            return dispatching_amount;
         }
 
         public void setDispatching_amount(String dispatching_amount) {
@@ -97,15 +118,64 @@ public class SupplyOrderItem extends Base {
         }
 
         /**
+         * The other party of the order: the buyer in the supplier's list.
+         */
+        public String getCompany() {
+            return company;
+        }
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        /**
+         * The goods before any change of price.
+         */
+        public String getGoods_amount() {
+            return goods_amount;
+        }
+
+        /**
+         * "1" when the buyer picks the goods up.
+         */
+        public String getDispatching_type() {
+            return dispatching_type;
+        }
+
+        public List<ProductsEntity> getProducts() {
+            return products;
+        }
+
+        /**
          * One goods of an order.
          */
         public static class ProductsEntity extends BaseObservable {
 
             private String commodity_name;
+            private String item_img;
+            private String price;
+            private String number;
+            private String sku_product_text;
 
             @Bindable
             public String getCommodity_name() {
                 return commodity_name;
+            }
+
+            public String getItem_img() {
+                return item_img;
+            }
+
+            public String getPrice() {
+                return price;
+            }
+
+            public String getNumber() {
+                return number;
+            }
+
+            public String getSku_product_text() {
+                return sku_product_text;
             }
         }
     }
