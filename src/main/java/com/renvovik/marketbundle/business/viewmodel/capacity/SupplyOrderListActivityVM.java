@@ -351,9 +351,9 @@ public class SupplyOrderListActivityVM extends BaseVM {
                     @Override
                     public void onNext(Base base) {
                         if("1".equals(base.getStatus_code())){
-                            // On success, event 102 is broadcast with index -1. The server message
-                            // is shown as a toast whatever the status.
-                            RxBus.getInstance().send(102,new EventInfo(-1));
+                            // On success, event 102 is broadcast with the row's index. The server
+                            // message is shown as a toast whatever the status.
+                            RxBus.getInstance().send(102,new EventInfo(index));
                         }
                         CommonUtils.showToast(base.getMessage());
                     }
