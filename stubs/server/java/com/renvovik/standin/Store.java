@@ -613,6 +613,7 @@ public class Store {
 
         o = order("2006", "capacity", "1002", "1001", "5", now - 6 * day);
         item(o, "101", null, "18.50", "100", "白色 / S");
+        item(o, "104", null, "12.80", "200", "本白 / 1.6米幅宽");
 
         o = order("2007", "capacity", "1001", "1003", "3", now - 4 * day);
         item(o, "105", null, "16.00", "600", "白色 / M");

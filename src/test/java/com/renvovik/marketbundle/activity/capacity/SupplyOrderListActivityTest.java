@@ -169,7 +169,10 @@ public class SupplyOrderListActivityTest {
         }
     }
 
-    /** FLAG picks the tab in front; FLAG 2 (待发货) also clears the red point on the server. */
+    /**
+     * FLAG picks the tab in front; FLAG 2 (待发货) also clears the red point on the server. An
+     * order of several goods shows them side by side.
+     */
     @Test
     public void flagPicksTheTabAndTwoClearsTheRedPoint() {
         assertEquals(1, point());
@@ -183,6 +186,12 @@ public class SupplyOrderListActivityTest {
         assertTrue(order.contains("合计：¥13000（含运费¥200）"));
         assertTrue(order.contains("发货"));
         awaitRows(tab(0), 7);
+        List<String> several = row(tab(0), 4);
+        assertTrue(several.toString(), several.contains("已取消"));
+        assertTrue(several.contains("共300件"));
+        assertTrue(several.contains("合计：¥4410（含运费¥0）"));
+        View products = tab(0).getLayoutManager().findViewByPosition(4).findViewById(R.id.ll_products);
+        assertEquals(2, ((ViewGroup) products).getChildCount());
         StandIn.idleUntil(() -> point() == 0, "the red point to clear");
     }
 
