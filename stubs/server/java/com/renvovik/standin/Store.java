@@ -630,7 +630,8 @@ public class Store {
 
         o = order("2010", "capacity", "1002", "1001", "4", now - 15 * day);
         item(o, "104", null, "12.80", "500", "漂白 / 1.5米幅宽");
-        o.dispatchingAmount = "200.00";
+        o.dispatchingType = "1";
+        o.pickupPointId = "11";
 
         o = order("3001", "parts", "1002", "1001", "1", now - 3 * hour);
         item(o, null, "JUKI平车压脚", "35.00", "20", "标准型");

@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.gson.JsonParser;
@@ -24,6 +25,7 @@ import com.renvovik.marketbundle.R;
 import com.renvovik.marketbundle.business.service.parts.SupplyMyOrderFragmentService;
 import com.renvovik.marketbundle.databinding.ActivityCapacityOrderlistSupplyBinding;
 import com.renvovik.marketbundle.fragment.capacity.CapacitySupplyOrderFragment;
+import com.renvovik.publiclib.activity.common.LogisticsStatusActivity;
 import com.renvovik.standin.StandIn;
 import com.renvovik.standin.StandIn.Result;
 
@@ -33,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -310,5 +313,38 @@ public class SupplyOrderListActivityTest {
 
         RxBus.getInstance().send(113, new EventInfo(-1));
         awaitRows(tab(1), 1);
+    }
+    /** A shipped order opens its tracking; a pickup order shows the point, from a tab and from the search. */
+    @Test
+    public void logisticsOpenTheTrackingOrShowThePickupPoint() {
+        open(4);
+        awaitRows(tab(4), 2);
+        tap(tab(4), 0, "查看物流");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LogisticsStatusActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("2005", started.getStringExtra("order_id"));
+        assertEquals("capacity", started.getStringExtra("category"));
+
+        tap(tab(4), 1, "查看物流");
+        assertEquals("[自提地址, 杭州市萧山区新塘街道恒远路90号, 联系人, 萧山新塘自提点, 联系电话, 0571-82881234, 确定]", pickupPoint());
+        openSearch();
+        search("CN202401152010", 1);
+        tap(binding.crvSearch, 0, "查看物流");
+        assertEquals("[自提地址, 杭州市萧山区新塘街道恒远路90号, 联系人, 萧山新塘自提点, 联系电话, 0571-82881234, 确定]", pickupPoint());
+    }
+
+    /** Waits for the pickup popup and returns its texts, then closes it. */
+    private String pickupPoint() {
+        StandIn.idleUntil(() -> popup() != null, "the pickup popup");
+        PopupWindow popup = popup();
+        List<String> texts = new ArrayList<>();
+        collect(popup.getContentView(), texts);
+        popup.dismiss();
+        return texts.toString();
+    }
+
+    private static PopupWindow popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup : null;
     }
 }
