@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +23,8 @@ import java.util.Set;
 /**
  * The data of the stand-in server, in memory: members (the accounts), categories, attributes,
  * specifications and materials, capacity goods, orders, refunds, cart items, coupons, invoices,
- * pickup areas, points and shops, the home-page advertisements, headlines and modules, and the
+ * pickup areas, points and shops, the home-page advertisements, headlines and modules, the
+ * provinces with their cities and areas, the main-product kinds, the provider applications, and the
  * sessions. The constructor seeds a few records of each kind; the routes read and change them.
  * Every request is answered while holding the Store's lock.
  */
@@ -55,6 +57,14 @@ public class Store {
         public String consignee, consigneePhone, consigneeAddress;
         /** New orders to ship that the supplier has not looked at (the red point of the tab). */
         public int orderPoint;
+        /** The company name in pinyin: the letter groups of the business circle sort by it. */
+        public String pinyin;
+        /** Login protection: a log-in with the right password still needs an SMS code. */
+        public boolean loginVerify;
+        /** The safe password (安全密码) of payments, null while the member has set none. */
+        public String safePassword;
+        /** The member whose invite code (its id) this member registered with, or null. */
+        public String invitedBy;
     }
 
     public static class Category {
@@ -66,6 +76,8 @@ public class Store {
     public static class Attribute {
         public String id, catId, name;
         public List<String> values;
+        /** "1" one of the values is chosen, "2" the value is typed (the values are suggestions). */
+        public String type = "1";
     }
 
     /** A specification attribute of a category with its usual values (ProductNewStandard). */
@@ -87,6 +99,10 @@ public class Store {
     public static class Product {
         public String id, sellerId, catId, name, bn, material, content, remark, costFreight, price, unit,
                 storeNum, purchaseNum, thumbnail, goodsState, props;
+        /** "0" one price, "1" ladder prices; ladderPrices and skus are the JSON lists the goods was saved with. */
+        public String quoteWay = "0", ladderPrices = "", skus = "";
+        /** The pictures the supplier chose, comma-separated as they came (file paths of its device). */
+        public String pics = "";
         public int sold;
         /** Custom specifications that are switched off for this goods. */
         public Set<String> specsOff = new HashSet<>();
@@ -165,6 +181,38 @@ public class Store {
         public String id, catId, title, banner, background;
     }
 
+    /** A province and its cities; a city (region_id) and its areas. */
+    public static class Province {
+        public String name;
+        public List<City> cities = new ArrayList<>();
+    }
+
+    public static class City {
+        public int id;
+        public String name;
+        public List<String> areas = new ArrayList<>();
+    }
+
+    /**
+     * An application to open a service (become a provider or capacity provider): the form sent,
+     * images in the order of creditType ("0" three certificates, "1" social credit certificate).
+     */
+    public static class Application {
+        public String memberId, identity, address, companyAddr, companyTel, mainProduct, representative, creditType;
+        public List<String> images = new ArrayList<>();
+    }
+
+    /** One step of a shipment: when, where, and what happened. */
+    public static class Trace {
+        public String time, station, remark;
+
+        Trace(String time, String station, String remark) {
+            this.time = time;
+            this.station = station;
+            this.remark = remark;
+        }
+    }
+
     public static class Named {
         public String id, name, code;
 
@@ -197,14 +245,29 @@ public class Store {
     public final List<Headline> headlines = new ArrayList<>();
     public final List<IndexModule> modules = new ArrayList<>();
     public final List<Named> logisticsCompanies = new ArrayList<>();
+    public final List<Province> provinces = new ArrayList<>();
+    /** The kinds a provider can name as its main products (主营产品). */
+    public final List<String> mainKinds = new ArrayList<>();
+    /** Applications by member id + "/" + identity. */
+    public final Map<String, Application> applications = new LinkedHashMap<>();
     /** Refund reasons by type: "1" why a buyer asks for a refund, "2" why a supplier appeals. */
     public final Map<String, List<Named>> reasons = new LinkedHashMap<>();
     /** Order search keywords, newest first, by member id + "/" + role. */
     public final Map<String, LinkedList<String>> searchHistory = new HashMap<>();
     /** The transaction ids of orders whose buyer asked someone else to pay (代付). */
     public final Set<String> p2pRequests = new HashSet<>();
+    /** The business circle (商圈): member id to the ids of the members it follows, in order. */
+    public final Map<String, Set<String>> follows = new HashMap<>();
+    /** Monthly settlement (月结) that a supplier grants a contact: supplier id + "/" + contact id. */
+    public final Set<String> monthly = new HashSet<>();
+    /** The steps of each shipment by its waybill number (logistics_no), oldest first. */
+    public final Map<String, List<Trace>> traces = new HashMap<>();
     /** Session id to member id. */
     public final Map<String, String> sessions = new HashMap<>();
+    /** The SMS codes sent and not used yet, by type + "/" + phone (the stand-in's SMS outbox). */
+    public final Map<String, String> smsCodes = new HashMap<>();
+    /** Members whose password was right at log-in and who still owe the SMS code. */
+    public final Set<String> pendingVerify = new HashSet<>();
 
     private final long now = System.currentTimeMillis();
     private int nextId = 9001;
@@ -359,9 +422,11 @@ public class Store {
         seedCartAndCheckout();
         seedPickup();
         seedIndex();
+        seedApplications();
+        seedCircle();
     }
 
-    private Member member(String id, String phone, String password, String company, boolean provider,
+    Member member(String id, String phone, String password, String company, boolean provider,
                           boolean capacityProvider, String verifyStatus, String realName) {
         Member member = new Member();
         member.id = id;
@@ -393,18 +458,21 @@ public class Store {
         hengyuan.consigneePhone = "13800000001";
         hengyuan.consigneeAddress = "浙江省杭州市萧山区新塘街道恒远路88号";
         hengyuan.orderPoint = 1;
+        hengyuan.safePassword = "666888";
 
         Member huajin = member("1002", "13800000002", "123456", "绍兴华锦服饰有限公司", false, false, "0", "李明");
         huajin.walletBalance = "3200.00";
         huajin.consignee = "李明";
         huajin.consigneePhone = "13900001111";
         huajin.consigneeAddress = "浙江省绍兴市柯桥区华舍街道蜀阜工业园8号";
+        huajin.safePassword = "135790";
 
         Member yongda = member("1003", "13800000003", "123456", "宁波甬达针织厂", true, true, "3", "陈海峰");
         yongda.certificate = true;
         yongda.walletOpened = true;
         yongda.walletBalance = "8860.00";
         yongda.credit = "20000.00";
+        yongda.loginVerify = true;
 
         member("1004", "13800000004", "654321", "苏州锦程丝绸有限公司", false, true, "1", "周丽");
     }
@@ -421,13 +489,14 @@ public class Store {
         return category;
     }
 
-    private void attribute(String id, String catId, String name, String... values) {
+    private Attribute attribute(String id, String catId, String name, String... values) {
         Attribute attribute = new Attribute();
         attribute.id = id;
         attribute.catId = catId;
         attribute.name = name;
         attribute.values = Arrays.asList(values);
         attributes.add(attribute);
+        return attribute;
     }
 
     private void specAttribute(String id, String catId, String name, String... values) {
@@ -474,7 +543,7 @@ public class Store {
 
         attribute("1", "1", "面料成分", "纯棉", "涤棉", "莫代尔");
         attribute("2", "1", "加工工艺", "平车", "包缝", "绣花");
-        attribute("3", "1", "交货周期", "7天", "15天", "30天");
+        attribute("3", "1", "交货周期", "7天", "15天", "30天").type = "2";
         attribute("4", "2", "纱支", "21支", "32支", "40支");
         attribute("5", "2", "克重", "120克", "160克", "200克");
         attribute("6", "2", "幅宽", "150厘米", "160厘米");
@@ -606,6 +675,10 @@ public class Store {
         o.dispatchingAmount = "60.00";
         o.logisticsCompany = "顺丰速运";
         o.logisticsNo = "SF1234567890";
+        traces.put(o.logisticsNo, Arrays.asList(
+                new Trace(time(now - 2 * day), "【杭州市】顺丰速运 已收取快件", "萧山新塘营业点"),
+                new Trace(time(now - 2 * day + 8 * hour), "【杭州市】快件已发车，发往绍兴中转场", ""),
+                new Trace(time(now - day), "【绍兴市】快件已到达柯桥营业点，正在派送", "派送员：张师傅 13500002222")));
 
         o = order("2005", "capacity", "1002", "1001", "4", now - 10 * day);
         item(o, "102", null, "45.00", "100", "灰色 / L");
@@ -620,13 +693,17 @@ public class Store {
         o.dispatchingAmount = "100.00";
         o.logisticsCompany = "中通快递";
         o.logisticsNo = "ZT7788990011";
+        traces.put(o.logisticsNo, Arrays.asList(
+                new Trace(time(now - 3 * day), "【宁波市】中通快递 鄞州姜山网点 已揽收", ""),
+                new Trace(time(now - 2 * day), "【杭州市】快件已到达杭州中转部", "")));
 
         o = order("2008", "capacity", "1001", "1003", "1", now - hour);
         item(o, "106", null, "8.50", "1500", "多色");
 
         o = order("2009", "capacity", "1001", "1003", "4", now - 12 * day);
         item(o, "105", null, "16.00", "400", "黑色 / L");
-        o.dispatchingAmount = "100.00";
+        o.dispatchingType = "1";
+        o.pickupPointId = "31";
 
         o = order("2010", "capacity", "1002", "1001", "4", now - 15 * day);
         item(o, "104", null, "12.80", "500", "漂白 / 1.5米幅宽");
@@ -831,5 +908,89 @@ public class Store {
             module.background = row[3];
             modules.add(module);
         }
+    }
+
+    private City city(Province province, int id, String name, String... areas) {
+        City city = new City();
+        city.id = id;
+        city.name = name;
+        city.areas.addAll(Arrays.asList(areas));
+        province.cities.add(city);
+        return city;
+    }
+
+    private Province province(String name) {
+        Province province = new Province();
+        province.name = name;
+        provinces.add(province);
+        return province;
+    }
+
+    /** The city under region id, or null. */
+    public City city(int id) {
+        for (Province province : provinces) {
+            for (City city : province.cities) {
+                if (city.id == id) {
+                    return city;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void seedApplications() {
+        Province zhejiang = province("浙江省");
+        city(zhejiang, 330100, "杭州市", "上城区", "西湖区", "萧山区");
+        city(zhejiang, 330200, "宁波市", "海曙区", "鄞州区");
+        city(zhejiang, 330600, "绍兴市", "越城区", "柯桥区");
+        Province jiangsu = province("江苏省");
+        city(jiangsu, 320100, "南京市", "玄武区", "鼓楼区");
+        city(jiangsu, 320500, "苏州市", "姑苏区", "吴江区", "吴中区");
+        Province guangdong = province("广东省");
+        city(guangdong, 440100, "广州市", "天河区", "越秀区");
+        // 东莞市 has no districts
+        city(guangdong, 441900, "东莞市");
+
+        mainKinds.addAll(Arrays.asList("针织服装", "梭织服装", "棉类面料", "化纤面料", "数码印花", "服装辅料"));
+
+        // 1004 applied to become a capacity provider and waits for the check (verify_status 1)
+        Application jincheng = new Application();
+        jincheng.memberId = "1004";
+        jincheng.identity = "capacity_provider";
+        jincheng.address = "江苏省 苏州市 吴江区";
+        jincheng.companyAddr = "盛泽镇丝绸路18号";
+        jincheng.companyTel = "0512-63501234";
+        jincheng.mainProduct = "梭织服装、化纤面料";
+        jincheng.representative = "周丽";
+        jincheng.creditType = "1";
+        jincheng.images.addAll(Arrays.asList(IMG + "cert_1004_1.png", IMG + "cert_1004_2.png"));
+        applications.put(jincheng.memberId + "/" + jincheng.identity, jincheng);
+    }
+
+    /** The business circle's contacts, whom the circle follows, and who is on monthly settlement. */
+    private void seedCircle() {
+        member("1005", "13800000005", "123456", "嘉兴美达印染有限公司", false, true, "3", "张伟");
+        member("1006", "13800000006", "123456", "常州天虹服装厂", false, false, "0", "刘洋");
+        member("1007", "13800000007", "123456", "安徽华茂纺织有限公司", true, false, "3", "赵磊");
+        member("1008", "13800000008", "123456", "东莞德永制衣厂", false, false, "0", "黄晓东");
+        member("1009", "13800000009", "123456", "佛山南海布业有限公司", true, true, "3", "吴建华");
+        member("1010", "13800000010", "123456", "广州白云服饰有限公司", false, false, "0", "林芳");
+        member("1011", "13800000011", "123456", "温州瓯江服饰有限公司", false, false, "0", "郑浩");
+        member("1012", "13800000012", "123456", "义乌辅料商行", true, false, "3", "何丽");
+        member("1013", "13800000013", "123456", "无锡江南棉纺有限公司", false, true, "3", "孙强");
+        String[][] pinyin = {{"1001", "hangzhouhengyuanfangzhi"}, {"1002", "shaoxinghuajinfushi"},
+                {"1003", "ningboyongdazhenzhi"}, {"1004", "suzhoujinchengsichou"}, {"1005", "jiaxingmeidayinran"},
+                {"1006", "changzhoutianhongfuzhuang"}, {"1007", "anhuihuamaofangzhi"}, {"1008", "dongguandeyongzhiyi"},
+                {"1009", "foshannanhaibuye"}, {"1010", "guangzhoubaiyunfushi"}, {"1011", "wenzhououjiangfushi"},
+                {"1012", "yiwufuliao"}, {"1013", "wuxijiangnanmianfang"}};
+        for (String[] row : pinyin) {
+            members.get(row[0]).pinyin = row[1];
+        }
+        follows.put("1001", new LinkedHashSet<>(Arrays.asList(
+                "1002", "1003", "1004", "1005", "1006", "1007", "1008", "1009", "1010", "1011", "1012")));
+        follows.put("1002", new LinkedHashSet<>(Arrays.asList("1001", "1003")));
+        follows.put("1003", new LinkedHashSet<>(Arrays.asList("1001")));
+        monthly.add("1001/1002");
+        monthly.add("1001/1008");
     }
 }

@@ -25,6 +25,11 @@ public class SupplyOrderItem extends Base {
     public static class DataEntity extends BaseObservable {
 
         private String id;
+        private String tran_id;
+        private String company;
+        private String avatar;
+        private String dispatching_type;
+        private List<ProductsEntity> products;
         private String order_status;
         private String order_status_name;
         private String all_amount;
@@ -44,6 +49,35 @@ public class SupplyOrderItem extends Base {
 
         public String getId() {
             return id;
+        }
+
+        /**
+         * The transaction of the order, which payment goes by.
+         */
+        public String getTran_id() {
+            return tran_id;
+        }
+
+        /**
+         * The other party of the order: the supplier to its buyer, the buyer to its supplier.
+         */
+        public String getCompany() {
+            return company;
+        }
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        /**
+         * "1" for an order that the buyer picks up himself, else a shipped one.
+         */
+        public String getDispatching_type() {
+            return dispatching_type;
+        }
+
+        public List<ProductsEntity> getProducts() {
+            return products;
         }
 
         public String getOrder_status() {
