@@ -41,11 +41,7 @@ public class SupplyOrderItem extends Base {
         private String dispatching_amount;
         private String invoice_name;
         private String invoice_code;
-        private String company;
-        private String avatar;
         private String goods_amount;
-        private String dispatching_type;
-        private List<ProductsEntity> products;
 
         public String getId() {
             return id;
@@ -152,32 +148,10 @@ public class SupplyOrderItem extends Base {
         }
 
         /**
-         * The other party of the order: the buyer in the supplier's list.
-         */
-        public String getCompany() {
-            return company;
-        }
-
-        public String getAvatar() {
-            return avatar;
-        }
-
-        /**
          * The goods before any change of price.
          */
         public String getGoods_amount() {
             return goods_amount;
-        }
-
-        /**
-         * "1" when the buyer picks the goods up.
-         */
-        public String getDispatching_type() {
-            return dispatching_type;
-        }
-
-        public List<ProductsEntity> getProducts() {
-            return products;
         }
 
         /**
