@@ -686,6 +686,7 @@ public class Store {
 
         o = order("2006", "capacity", "1002", "1001", "5", now - 6 * day);
         item(o, "101", null, "18.50", "100", "白色 / S");
+        item(o, "104", null, "12.80", "200", "本白 / 1.6米幅宽");
 
         o = order("2007", "capacity", "1001", "1003", "3", now - 4 * day);
         item(o, "105", null, "16.00", "600", "白色 / M");
@@ -706,7 +707,8 @@ public class Store {
 
         o = order("2010", "capacity", "1002", "1001", "4", now - 15 * day);
         item(o, "104", null, "12.80", "500", "漂白 / 1.5米幅宽");
-        o.dispatchingAmount = "200.00";
+        o.dispatchingType = "1";
+        o.pickupPointId = "11";
 
         o = order("3001", "parts", "1002", "1001", "1", now - 3 * hour);
         item(o, null, "JUKI平车压脚", "35.00", "20", "标准型");

@@ -41,6 +41,7 @@ public class SupplyOrderItem extends Base {
         private String dispatching_amount;
         private String invoice_name;
         private String invoice_code;
+        private String goods_amount;
 
         public String getId() {
             return id;
@@ -130,6 +131,10 @@ public class SupplyOrderItem extends Base {
             this.change_amount = change_amount;
         }
 
+        public String getDispatching_amount() {
+            return dispatching_amount;
+        }
+
         public void setDispatching_amount(String dispatching_amount) {
             this.dispatching_amount = dispatching_amount;
         }
@@ -140,6 +145,13 @@ public class SupplyOrderItem extends Base {
 
         public String getInvoice_code() {
             return invoice_code;
+        }
+
+        /**
+         * The goods before any change of price.
+         */
+        public String getGoods_amount() {
+            return goods_amount;
         }
 
         /**
