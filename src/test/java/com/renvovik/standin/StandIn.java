@@ -11,6 +11,12 @@ import android.os.Looper;
 import com.renvovik.commonlib.bean.Base;
 import com.renvovik.commonlib.business.callback.ServiceCallback;
 import com.renvovik.commonlib.net.http.OkHttpClientProvider;
+import com.renvovik.httplib.RxRequest;
+
+import java.util.Collections;
+
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,6 +41,16 @@ public final class StandIn {
         StandInServer.start();
         StandInServer.reset();
         OkHttpClientProvider.getInstance().clear();
+    }
+
+    /**
+     * The app's next requests act as the member, as if it had logged in (a test of two parties).
+     */
+    public static void actAs(String memberId) {
+        HttpUrl url = HttpUrl.get(RxRequest.baseUrl(1));
+        Cookie cookie = new Cookie.Builder().name(Request.SESSION_COOKIE).value(StandInServer.session(memberId))
+                .hostOnlyDomain(url.host()).path("/").build();
+        OkHttpClientProvider.getInstance().getClient().cookieJar().saveFromResponse(url, Collections.singletonList(cookie));
     }
 
     /** Stops the server, for a server-down test; the next start() brings it back. */

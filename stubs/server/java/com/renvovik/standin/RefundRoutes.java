@@ -11,11 +11,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * After-sales (售后) of capacity orders. A refund's "order_no" is its own number (R…); its
- * refund_status moves: 1 待卖家处理 → agree 4 退款成功 | request_return 2 待买家退货 | refuse 5
- * 卖家已拒绝; 2 → return_goods 3 待卖家收货 → confirm_return_all 4; the buyer cancels 1, 2 or 5 →
- * 6 已撤销. A refund the buyer appealed after a refusal is forced (强制售后) and shows in the force
- * list. The supplier's lists show the refunds of the goods it sold.
+ * After-sales (售后) of capacity orders. A refund's "order_no" is its own number (R…); the buyer
+ * applies for one goods of its order (refund_type "1" 仅退款, "2" 退货退款) and its refund_status
+ * moves: 1 待卖家处理 → agree 4 退款成功 | request_return 2 待买家退货 | refuse 5 卖家已拒绝; 2 →
+ * return_goods 3 待卖家收货 → confirm_return_all 4; the buyer cancels 1, 2 or 5 → 6 已撤销. A
+ * refused refund that the platform took over is forced (强制售后) and shows in the force list; its
+ * supplier appeals it (appeal_status "0" → "1", an appeal may then be changed) or agrees → 4. A
+ * member's lists hold the refunds of the goods it sold and of the goods it bought, each row with
+ * the member's side ("identify" provider or buyer).
  */
 public class RefundRoutes implements StandInServer.Routes {
 
@@ -34,6 +37,8 @@ public class RefundRoutes implements StandInServer.Routes {
         server.route("POST capacity/refund/return_goods", RefundRoutes::returnGoods);
         server.route("POST refund/confirm_return_all", RefundRoutes::confirmReturn);
         server.route("POST capacity/refund/cancel", RefundRoutes::cancel);
+        server.route("POST capacity/refund/apply", RefundRoutes::apply);
+        server.route("POST capacity/refund/appeal", RefundRoutes::appeal);
     }
 
     /** Reasons by type: "1" for asking a refund, "2" for a supplier's appeal. */
@@ -60,7 +65,17 @@ public class RefundRoutes implements StandInServer.Routes {
     /** What the buyer may ask back for one goods of its order: paid, not cancelled, not already in after-sales. */
     private static Object info(Request request) {
         Store store = request.store();
-        String itemId = request.require("order_item_id");
+        Store.OrderItem item = refundable(request, request.require("order_item_id"));
+        Store.Order order = store.orderOfItem(item.id);
+        return ok(obj("order_item_id", item.id, "order_no", order.orderNo,
+                "company", store.members.get(order.sellerId).company, "name", item.name,
+                "thumbnail_pic", item.img, "specification_info", item.sku, "price", item.price,
+                "buy_num", item.number, "max_refund_amount", maxAmount(item)));
+    }
+
+    /** The goods of the member's order that it may still ask a refund for; fails otherwise. */
+    private static Store.OrderItem refundable(Request request, String itemId) {
+        Store store = request.store();
         Store.Order order = store.orderOfItem(itemId);
         if (order == null) {
             throw new Reply.Fail("订单商品不存在");
@@ -80,11 +95,11 @@ public class RefundRoutes implements StandInServer.Routes {
                 item = candidate;
             }
         }
-        return ok(obj("order_item_id", item.id, "order_no", order.orderNo,
-                "company", store.members.get(order.sellerId).company, "name", item.name,
-                "thumbnail_pic", item.img, "specification_info", item.sku, "price", item.price,
-                "buy_num", item.number,
-                "max_refund_amount", Store.money(Store.num(item.price).multiply(Store.num(item.number)))));
+        return item;
+    }
+
+    private static String maxAmount(Store.OrderItem item) {
+        return Store.money(Store.num(item.price).multiply(Store.num(item.number)));
     }
 
     private static Store.Refund refund(Request request) {
@@ -129,17 +144,23 @@ public class RefundRoutes implements StandInServer.Routes {
         return list;
     }
 
-    private static Map<String, Object> summary(Store store, Store.Refund refund) {
-        Store.Member buyer = store.members.get(refund.buyerId);
-        return obj("id", refund.id, "order_no", refund.refundNo, "ident", buyer.id, "company", buyer.company,
+    /**
+     * The fields every view of a refund shares, as its supplier (provider) or its buyer sees it:
+     * the other party's avatar ("ident") and company.
+     */
+    private static Map<String, Object> summary(Store store, Store.Refund refund, boolean provider) {
+        Store.Member other = store.members.get(provider ? refund.buyerId : refund.sellerId);
+        return obj("id", refund.id, "order_no", refund.refundNo, "ident", other.avatar, "company", other.company,
+                "identify", provider ? "provider" : "buyer", "refund_type", refund.type,
                 "refund_status", refund.status,
                 "status_message", Store.REFUND_STATUS[Integer.parseInt(refund.status)],
+                "appeal_status", refund.appealStatus,
                 "refund_amount", refund.amount, "refunds_time", Store.time(refund.createdAt));
     }
 
     /**
-     * One page (from 1) of the refunds of the member's sales, newest first; the force list holds
-     * the forced ones, the other the rest. refund_status "0" is every status.
+     * One page (from 1) of the refunds of the member's sales and purchases, newest first; the
+     * force list holds the forced ones, the other the rest. refund_status "0" is every status.
      */
     private static Object list(Request request, boolean force) {
         Store store = request.store();
@@ -148,7 +169,8 @@ public class RefundRoutes implements StandInServer.Routes {
         String status = request.param("refund_status", "0");
         List<Store.Refund> found = new ArrayList<>();
         for (Store.Refund refund : store.refunds.values()) {
-            if (refund.sellerId.equals(request.member().id) && refund.force == force
+            String member = request.member().id;
+            if ((refund.sellerId.equals(member) || refund.buyerId.equals(member)) && refund.force == force
                     && ("0".equals(status) || status.equals(refund.status))) {
                 found.add(refund);
             }
@@ -157,7 +179,7 @@ public class RefundRoutes implements StandInServer.Routes {
         List<Object> list = new ArrayList<>();
         for (int i = (page - 1) * size; i >= 0 && i < found.size() && i < page * size; i++) {
             Store.Refund refund = found.get(i);
-            Map<String, Object> row = summary(store, refund);
+            Map<String, Object> row = summary(store, refund, refund.sellerId.equals(request.member().id));
             row.put("order_item_sku", goods(store, refund, false));
             list.add(row);
         }
@@ -179,12 +201,7 @@ public class RefundRoutes implements StandInServer.Routes {
             throw new Reply.Fail("该售后单不是强制售后");
         }
         Store.Order order = store.orders.get(refund.orderId);
-        Map<String, Object> data = summary(store, refund);
-        if (!provider) {
-            Store.Member seller = store.members.get(refund.sellerId);
-            data.put("ident", seller.id);
-            data.put("company", seller.company);
-        }
+        Map<String, Object> data = summary(store, refund, provider);
         data.put("coupon_sale", order.couponSale);
         data.put("business_coupon_sale", order.businessCouponSale);
         data.put("refund_reason", refund.reason);
@@ -205,13 +222,20 @@ public class RefundRoutes implements StandInServer.Routes {
         return ok(data);
     }
 
-    /** The supplier agrees to refund a request waiting for it (category "capacity"). */
+    /**
+     * The supplier agrees to refund a request waiting for it, or a forced refund (category
+     * "capacity").
+     */
     private static Object agree(Request request) {
         request.require("category");
         Store.Refund refund = asSeller(request, refund(request));
-        expect(refund, "1");
+        if (refund.force) {
+            expect(refund, "5");
+        } else {
+            expect(refund, "1");
+            refund.checkedAt = System.currentTimeMillis();
+        }
         refund.status = "4";
-        refund.checkedAt = System.currentTimeMillis();
         return ok("已同意退款", null);
     }
 
@@ -269,5 +293,64 @@ public class RefundRoutes implements StandInServer.Routes {
         expect(refund, "1", "2", "5");
         refund.status = "6";
         return ok("已撤销退款申请", null);
+    }
+
+    /**
+     * The buyer asks a refund of one goods of its order: order_item_id, refund_type, reason (one
+     * of the reasons of type "1") and explain; the amount is what the goods cost.
+     */
+    private static Object apply(Request request) {
+        Store store = request.store();
+        Store.OrderItem item = refundable(request, request.require("order_item_id"));
+        String type = request.require("refund_type");
+        if (!"1".equals(type) && !"2".equals(type)) {
+            throw new Reply.Fail("退款类型不正确");
+        }
+        String reason = request.param("reason", null);
+        if (reason == null) {
+            throw new Reply.Fail("请选择退款原因");
+        }
+        Store.Order order = store.orderOfItem(item.id);
+        Store.Refund refund = new Store.Refund();
+        refund.id = String.valueOf(601 + store.refunds.size());
+        refund.refundNo = String.format("R20240116%04d", store.refunds.size() + 1);
+        refund.orderId = order.id;
+        refund.orderItemId = item.id;
+        refund.buyerId = order.buyerId;
+        refund.sellerId = order.sellerId;
+        refund.amount = maxAmount(item);
+        refund.status = "1";
+        refund.type = type;
+        refund.reason = reason;
+        refund.explain = request.param("explain", "");
+        refund.createdAt = System.currentTimeMillis();
+        store.refunds.put(refund.id, refund);
+        return ok("退款申请已提交", obj("order_no", refund.refundNo));
+    }
+
+    /**
+     * The supplier appeals a forced refund (type "-3"), or changes its appeal (type "-2"):
+     * appeal_reason (one of the reasons of type "2") and appeal_explain.
+     */
+    private static Object appeal(Request request) {
+        Store.Refund refund = asSeller(request, refund(request));
+        if (!refund.force) {
+            throw new Reply.Fail("该售后单不是强制售后");
+        }
+        expect(refund, "5");
+        String type = request.require("type");
+        if (!("-3".equals(type) && "0".equals(refund.appealStatus))
+                && !("-2".equals(type) && "1".equals(refund.appealStatus))) {
+            throw new Reply.Fail("1".equals(refund.appealStatus) ? "该售后单已申诉" : "该售后单尚未申诉");
+        }
+        String reason = request.param("appeal_reason", null);
+        if (reason == null) {
+            throw new Reply.Fail("请选择申诉原因");
+        }
+        refund.appealStatus = "1";
+        refund.appealReason = reason;
+        refund.appealExplain = request.param("appeal_explain", "");
+        refund.appealedAt = System.currentTimeMillis();
+        return ok("-3".equals(type) ? "申诉已提交" : "申诉已修改", null);
     }
 }

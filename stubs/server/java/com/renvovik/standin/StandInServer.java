@@ -47,6 +47,7 @@ public class StandInServer {
 
     private static final String SERVER_KEY = "com.renvovik.standin.server";
     private static final String RESET_KEY = "com.renvovik.standin.reset";
+    private static final String SESSION_KEY = "com.renvovik.standin.session";
 
     static final Gson GSON = new Gson();
 
@@ -107,6 +108,11 @@ public class StandInServer {
             server.start();
             System.getProperties().put(SERVER_KEY, server);
             System.getProperties().put(RESET_KEY, (Runnable) () -> standIn.store = new Store());
+            System.getProperties().put(SESSION_KEY, (java.util.function.Function<String, String>) memberId -> {
+                String id = java.util.UUID.randomUUID().toString().replace("-", "");
+                standIn.store.sessions.put(id, memberId);
+                return id;
+            });
         } catch (IOException e) {
             throw new IllegalStateException("stand-in server cannot listen on port " + port, e);
         }
@@ -115,6 +121,7 @@ public class StandInServer {
     public static synchronized void stop() {
         Object server = System.getProperties().remove(SERVER_KEY);
         System.getProperties().remove(RESET_KEY);
+        System.getProperties().remove(SESSION_KEY);
         if (server != null) {
             ((HttpServer) server).stop(0);
         }
@@ -128,6 +135,15 @@ public class StandInServer {
         if (reset != null) {
             ((Runnable) reset).run();
         }
+    }
+
+    /**
+     * For tests that need a second party: a session of the member, as logging in would start it;
+     * returns its id, the value of the session cookie.
+     */
+    @SuppressWarnings("unchecked")
+    public static synchronized String session(String memberId) {
+        return ((java.util.function.Function<String, String>) System.getProperties().get(SESSION_KEY)).apply(memberId);
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -116,7 +116,12 @@ public class Store {
                 appealReason = "", appealExplain = "";
         public List<String> imgs = new ArrayList<>(), checkImgs = new ArrayList<>(), appealImgs = new ArrayList<>();
         public String returnCompany = "", returnNo = "";
-        /** A forced after-sale: the buyer appealed and the platform took it over. */
+        /** "1" 仅退款 (money only), "2" 退货退款 (the goods go back first). */
+        public String type = "1";
+        /**
+         * A forced after-sale: the platform took over a refund the supplier refused; the supplier
+         * may appeal (appealStatus "1") or still agree.
+         */
         public boolean force;
         public long createdAt, checkedAt, appealedAt;
     }
@@ -686,6 +691,10 @@ public class Store {
         r.force = true;
         refund("605", "R202401160005", "2009", "640.00", "2", "少发货", "少发40件", now - 3 * day)
                 .checkedAt = now - 2 * day;
+
+        for (String id : new String[]{"602", "603", "605"}) {
+            refunds.get(id).type = "2";
+        }
 
         logisticsCompanies.add(new Named("1", "顺丰速运", "SF"));
         logisticsCompanies.add(new Named("2", "中通快递", "ZTO"));

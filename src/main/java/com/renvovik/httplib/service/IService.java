@@ -305,6 +305,14 @@ public interface IService {
     @POST("capacity/refund/cancel")
     Observable<Base> capacityCancelRefund(@Field("order_no") String orderNo);
 
+    @FormUrlEncoded
+    @POST("capacity/refund/apply")
+    Observable<Base> capacityApplyRefund(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("capacity/refund/appeal")
+    Observable<Base> capacityAppeal(@FieldMap Map<String, Object> params);
+
     @GET("logistics/status")
     Observable<BaseData<LogisticsStatusDetail>> getLogisticsStatus(@QueryMap Map<String, Object> params);
 }

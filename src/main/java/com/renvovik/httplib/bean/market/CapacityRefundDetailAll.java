@@ -44,6 +44,13 @@ public class CapacityRefundDetailAll extends Base {
         private String appeal_explain;
         private List<String> appeal_img;
         private String appeal_time;
+        private String order_no;
+        private String identify;
+        private String refund_type;
+        private String refund_status;
+        private String return_company;
+        private String return_no;
+        private List<GoodsBean> goods;
 
         @Bindable
         public String getId() {
@@ -143,6 +150,37 @@ public class CapacityRefundDetailAll extends Base {
         @Bindable
         public String getAppeal_time() {
             return appeal_time;
+        }
+
+        public String getOrder_no() {
+            return order_no;
+        }
+
+        /**
+         * The side the detail was asked for: "provider" or "buyer".
+         */
+        public String getIdentify() {
+            return identify;
+        }
+
+        public String getRefund_type() {
+            return refund_type;
+        }
+
+        public String getRefund_status() {
+            return refund_status;
+        }
+
+        public String getReturn_company() {
+            return return_company;
+        }
+
+        public String getReturn_no() {
+            return return_no;
+        }
+
+        public List<GoodsBean> getGoods() {
+            return goods;
         }
 
         /**

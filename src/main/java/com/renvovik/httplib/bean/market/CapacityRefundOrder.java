@@ -26,6 +26,14 @@ public class CapacityRefundOrder extends Base {
 
         private String ident;
         private String company;
+        private String order_no;
+        private String identify;
+        private String refund_type;
+        private String refund_status;
+        private String status_message;
+        private String appeal_status;
+        private String refund_amount;
+        private List<OrderItemSkuBean> order_item_sku;
 
         @Bindable
         public String getIdent() {
@@ -35,6 +43,41 @@ public class CapacityRefundOrder extends Base {
         @Bindable
         public String getCompany() {
             return company;
+        }
+
+        public String getOrder_no() {
+            return order_no;
+        }
+
+        /**
+         * The member's side of the refund: "provider" (it sold the goods) or "buyer".
+         */
+        public String getIdentify() {
+            return identify;
+        }
+
+        public String getRefund_type() {
+            return refund_type;
+        }
+
+        public String getRefund_status() {
+            return refund_status;
+        }
+
+        public String getStatus_message() {
+            return status_message;
+        }
+
+        public String getAppeal_status() {
+            return appeal_status;
+        }
+
+        public String getRefund_amount() {
+            return refund_amount;
+        }
+
+        public List<OrderItemSkuBean> getOrder_item_sku() {
+            return order_item_sku;
         }
 
         /**

@@ -34,10 +34,13 @@ public class CapacityGeneralRefundOrderFragmentServiceTest {
         return result.await().getData().size();
     }
 
-    /** Confirming the returned goods moves the refund from 待卖家收货 to 退款成功 in the list. */
+    /**
+     * Confirming the returned goods moves the refund from 待卖家收货 to 退款成功 in the list (which
+     * holds the member's three general refunds as supplier and one as buyer).
+     */
     @Test
     public void confirmedReturnMovesToDone() {
-        assertEquals(3, count("0"));
+        assertEquals(4, count("0"));
         assertEquals(1, count("3"));
         Result<Base> confirmed = StandIn.callback();
         service.confirmReturnGoodsAll2("R202401160003", confirmed);
