@@ -43,6 +43,8 @@ public class StandInServer {
             new CartOrderRoutes(),
             new PickupRoutes(),
             new RefundRoutes(),
+            new ApplyRoutes(),
+            new CircleRoutes(),
     };
 
     private static final String SERVER_KEY = "com.renvovik.standin.server";
