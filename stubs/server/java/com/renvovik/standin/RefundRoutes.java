@@ -146,11 +146,13 @@ public class RefundRoutes implements StandInServer.Routes {
 
     /**
      * The fields every view of a refund shares, as its supplier (provider) or its buyer sees it:
-     * the other party's avatar ("ident") and company.
+     * the refund's number (shown as its "id"), the other party's member id, avatar ("ident") and
+     * company.
      */
     private static Map<String, Object> summary(Store store, Store.Refund refund, boolean provider) {
         Store.Member other = store.members.get(provider ? refund.buyerId : refund.sellerId);
-        return obj("id", refund.id, "order_no", refund.refundNo, "ident", other.avatar, "company", other.company,
+        return obj("id", refund.refundNo, "order_no", refund.refundNo, "member_id", other.id, "ident", other.avatar,
+                "company", other.company,
                 "identify", provider ? "provider" : "buyer", "refund_type", refund.type,
                 "refund_status", refund.status,
                 "status_message", Store.REFUND_STATUS[Integer.parseInt(refund.status)],

@@ -45,6 +45,7 @@ public class CapacityRefundDetailAll extends Base {
         private List<String> appeal_img;
         private String appeal_time;
         private String order_no;
+        private String member_id;
         private String identify;
         private String refund_type;
         private String refund_status;
@@ -154,6 +155,13 @@ public class CapacityRefundDetailAll extends Base {
 
         public String getOrder_no() {
             return order_no;
+        }
+
+        /**
+         * The other party: the buyer for the provider's detail, the seller for the buyer's.
+         */
+        public String getMember_id() {
+            return member_id;
         }
 
         /**

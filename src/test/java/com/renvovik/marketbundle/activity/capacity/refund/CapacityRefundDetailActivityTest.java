@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.renvovik.marketbundle.R;
 import com.renvovik.standin.StandIn;
 
 import org.junit.After;
@@ -39,7 +40,8 @@ public class CapacityRefundDetailActivityTest {
 
     /**
      * The buyer's detail of 1001's request to 1003 that waits for the goods: the seller, the goods
-     * and amounts; 退货 opens the return, 撤销申请 withdraws the request.
+     * and amounts; the seller opens the chat with it, 退货 opens the return, 撤销申请 withdraws the
+     * request.
      */
     @Test
     public void buyerCancelsTheRefund() {
@@ -48,6 +50,8 @@ public class CapacityRefundDetailActivityTest {
         assertNotNull(find(root(detail), "宁波甬达针织厂"));
         assertNotNull(find(root(detail), "少发40件"));
         assertNotNull(find(root(detail), "¥640"));
+        tap(detail, R.id.rl_company);
+        awaitToast("聊天服务暂不可用，无法与宁波甬达针织厂聊天");
         tap(root(detail), "退货");
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals(CapacityReturnGoodsActivity.class.getName(), next.getComponent().getClassName());

@@ -1,5 +1,6 @@
 package com.renvovik.marketbundle.business.viewmodel.capacity.refund;
 
+import android.app.Activity;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.os.Bundle;
@@ -16,6 +17,7 @@ import com.renvovik.httplib.bean.market.CapacityRefundDetailAll;
 import com.renvovik.marketbundle.business.callback.capacity.refund.CapacityNeedRefundOrderDetailCallBack;
 import com.renvovik.marketbundle.business.service.capacity.refund.CapacitySupplyRefundOrderDetailService;
 import com.renvovik.marketbundle.utils.CapacityRefundActions;
+import com.renvovik.publiclib.utils.CommonUtils;
 
 /**
  * Backs the buyer's detail of a capacity refund (extras "order_no", "is_force"): its state,
@@ -119,7 +121,14 @@ public class CapacityNeedRefundOrderDetailVM extends BaseVM {
         show.set(!show.get());
     }
 
+    /**
+     * Opens the chat with the seller.
+     */
     public void rlCompanyClick(View view) {
+        if (detail == null) {
+            return;
+        }
+        CommonUtils.rongyunChat((Activity) view.getContext(), detail.getMember_id(), detail.getCompany());
     }
 
     public void onButtonClick(String button) {
