@@ -59,6 +59,12 @@ public class Store {
         public int orderPoint;
         /** The company name in pinyin: the letter groups of the business circle sort by it. */
         public String pinyin;
+        /** Login protection: a log-in with the right password still needs an SMS code. */
+        public boolean loginVerify;
+        /** The safe password (安全密码) of payments, null while the member has set none. */
+        public String safePassword;
+        /** The member whose invite code (its id) this member registered with, or null. */
+        public String invitedBy;
     }
 
     public static class Category {
@@ -70,6 +76,8 @@ public class Store {
     public static class Attribute {
         public String id, catId, name;
         public List<String> values;
+        /** "1" one of the values is chosen, "2" the value is typed (the values are suggestions). */
+        public String type = "1";
     }
 
     /** A specification attribute of a category with its usual values (ProductNewStandard). */
@@ -91,6 +99,10 @@ public class Store {
     public static class Product {
         public String id, sellerId, catId, name, bn, material, content, remark, costFreight, price, unit,
                 storeNum, purchaseNum, thumbnail, goodsState, props;
+        /** "0" one price, "1" ladder prices; ladderPrices and skus are the JSON lists the goods was saved with. */
+        public String quoteWay = "0", ladderPrices = "", skus = "";
+        /** The pictures the supplier chose, comma-separated as they came (file paths of its device). */
+        public String pics = "";
         public int sold;
         /** Custom specifications that are switched off for this goods. */
         public Set<String> specsOff = new HashSet<>();
@@ -195,6 +207,17 @@ public class Store {
         public List<String> images = new ArrayList<>();
     }
 
+    /** One step of a shipment: when, where, and what happened. */
+    public static class Trace {
+        public String time, station, remark;
+
+        Trace(String time, String station, String remark) {
+            this.time = time;
+            this.station = station;
+            this.remark = remark;
+        }
+    }
+
     public static class Named {
         public String id, name, code;
 
@@ -242,8 +265,14 @@ public class Store {
     public final Map<String, Set<String>> follows = new HashMap<>();
     /** Monthly settlement (月结) that a supplier grants a contact: supplier id + "/" + contact id. */
     public final Set<String> monthly = new HashSet<>();
+    /** The steps of each shipment by its waybill number (logistics_no), oldest first. */
+    public final Map<String, List<Trace>> traces = new HashMap<>();
     /** Session id to member id. */
     public final Map<String, String> sessions = new HashMap<>();
+    /** The SMS codes sent and not used yet, by type + "/" + phone (the stand-in's SMS outbox). */
+    public final Map<String, String> smsCodes = new HashMap<>();
+    /** Members whose password was right at log-in and who still owe the SMS code. */
+    public final Set<String> pendingVerify = new HashSet<>();
 
     private final long now = System.currentTimeMillis();
     private int nextId = 9001;
@@ -402,7 +431,7 @@ public class Store {
         seedCircle();
     }
 
-    private Member member(String id, String phone, String password, String company, boolean provider,
+    Member member(String id, String phone, String password, String company, boolean provider,
                           boolean capacityProvider, String verifyStatus, String realName) {
         Member member = new Member();
         member.id = id;
@@ -434,18 +463,21 @@ public class Store {
         hengyuan.consigneePhone = "13800000001";
         hengyuan.consigneeAddress = "浙江省杭州市萧山区新塘街道恒远路88号";
         hengyuan.orderPoint = 1;
+        hengyuan.safePassword = "666888";
 
         Member huajin = member("1002", "13800000002", "123456", "绍兴华锦服饰有限公司", false, false, "0", "李明");
         huajin.walletBalance = "3200.00";
         huajin.consignee = "李明";
         huajin.consigneePhone = "13900001111";
         huajin.consigneeAddress = "浙江省绍兴市柯桥区华舍街道蜀阜工业园8号";
+        huajin.safePassword = "135790";
 
         Member yongda = member("1003", "13800000003", "123456", "宁波甬达针织厂", true, true, "3", "陈海峰");
         yongda.certificate = true;
         yongda.walletOpened = true;
         yongda.walletBalance = "8860.00";
         yongda.credit = "20000.00";
+        yongda.loginVerify = true;
 
         member("1004", "13800000004", "654321", "苏州锦程丝绸有限公司", false, true, "1", "周丽");
     }
@@ -462,13 +494,14 @@ public class Store {
         return category;
     }
 
-    private void attribute(String id, String catId, String name, String... values) {
+    private Attribute attribute(String id, String catId, String name, String... values) {
         Attribute attribute = new Attribute();
         attribute.id = id;
         attribute.catId = catId;
         attribute.name = name;
         attribute.values = Arrays.asList(values);
         attributes.add(attribute);
+        return attribute;
     }
 
     private void specAttribute(String id, String catId, String name, String... values) {
@@ -515,7 +548,7 @@ public class Store {
 
         attribute("1", "1", "面料成分", "纯棉", "涤棉", "莫代尔");
         attribute("2", "1", "加工工艺", "平车", "包缝", "绣花");
-        attribute("3", "1", "交货周期", "7天", "15天", "30天");
+        attribute("3", "1", "交货周期", "7天", "15天", "30天").type = "2";
         attribute("4", "2", "纱支", "21支", "32支", "40支");
         attribute("5", "2", "克重", "120克", "160克", "200克");
         attribute("6", "2", "幅宽", "150厘米", "160厘米");
@@ -647,6 +680,10 @@ public class Store {
         o.dispatchingAmount = "60.00";
         o.logisticsCompany = "顺丰速运";
         o.logisticsNo = "SF1234567890";
+        traces.put(o.logisticsNo, Arrays.asList(
+                new Trace(time(now - 2 * day), "【杭州市】顺丰速运 已收取快件", "萧山新塘营业点"),
+                new Trace(time(now - 2 * day + 8 * hour), "【杭州市】快件已发车，发往绍兴中转场", ""),
+                new Trace(time(now - day), "【绍兴市】快件已到达柯桥营业点，正在派送", "派送员：张师傅 13500002222")));
 
         o = order("2005", "capacity", "1002", "1001", "4", now - 10 * day);
         item(o, "102", null, "45.00", "100", "灰色 / L");
@@ -660,13 +697,17 @@ public class Store {
         o.dispatchingAmount = "100.00";
         o.logisticsCompany = "中通快递";
         o.logisticsNo = "ZT7788990011";
+        traces.put(o.logisticsNo, Arrays.asList(
+                new Trace(time(now - 3 * day), "【宁波市】中通快递 鄞州姜山网点 已揽收", ""),
+                new Trace(time(now - 2 * day), "【杭州市】快件已到达杭州中转部", "")));
 
         o = order("2008", "capacity", "1001", "1003", "1", now - hour);
         item(o, "106", null, "8.50", "1500", "多色");
 
         o = order("2009", "capacity", "1001", "1003", "4", now - 12 * day);
         item(o, "105", null, "16.00", "400", "黑色 / L");
-        o.dispatchingAmount = "100.00";
+        o.dispatchingType = "1";
+        o.pickupPointId = "31";
 
         o = order("2010", "capacity", "1002", "1001", "4", now - 15 * day);
         item(o, "104", null, "12.80", "500", "漂白 / 1.5米幅宽");
