@@ -81,9 +81,10 @@ public class CapacityOrderRoutes implements StandInServer.Routes {
         return minutes / 60 + "小时" + minutes % 60 + "分";
     }
 
-    /** The fields that every view of an order shares. */
+    /** The fields that every view of an order shares, with the refund of its goods if any. */
     static Map<String, Object> summary(Store store, Store.Order order, String otherParty) {
         Store.Member other = store.members.get(otherParty);
+        Store.Refund refund = RefundRoutes.refundOf(store, order);
         return obj("id", order.id, "order_no", order.orderNo, "tran_id", order.tranId, "category", order.category,
                 "order_status", order.status,
                 "order_status_name", Store.ORDER_STATUS[Integer.parseInt(order.status)],
@@ -95,7 +96,8 @@ public class CapacityOrderRoutes implements StandInServer.Routes {
                 "dispatching_amount", order.dispatchingAmount, "dispatching_type", order.dispatchingType,
                 "coupon_sale", order.couponSale, "business_coupon_sale", order.businessCouponSale,
                 "invoice_name", order.invoiceName, "invoice_code", order.invoiceCode,
-                "remaining_time", remainingTime(order), "create_time", Store.time(order.createdAt));
+                "remaining_time", remainingTime(order), "create_time", Store.time(order.createdAt),
+                "refund_status", refund == null ? "" : refund.status, "refund_no", refund == null ? "" : refund.refundNo);
     }
 
     static String historyKey(Request request, String role) {

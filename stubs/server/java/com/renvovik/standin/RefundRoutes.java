@@ -102,6 +102,18 @@ public class RefundRoutes implements StandInServer.Routes {
         return Store.money(Store.num(item.price).multiply(Store.num(item.number)));
     }
 
+    /** The newest refund of the order's goods that the buyer has not cancelled, or null. */
+    static Store.Refund refundOf(Store store, Store.Order order) {
+        Store.Refund found = null;
+        for (Store.Refund refund : store.refunds.values()) {
+            if (refund.orderId.equals(order.id) && !"6".equals(refund.status)
+                    && (found == null || refund.createdAt > found.createdAt)) {
+                found = refund;
+            }
+        }
+        return found;
+    }
+
     private static Store.Refund refund(Request request) {
         Store.Refund refund = request.store().refundByNo(request.require("order_no"));
         if (refund == null) {

@@ -10,7 +10,8 @@ import com.renvovik.httplib.bean.market.SupplyOrderItem;
 /**
  * The buttons under an order that its status allows. The buyer of an order waiting for payment
  * (order_status "1") may pay at once or in the shop; once it is shipped ("3") he may follow the
- * delivery and confirm the receipt; when it is done ("4") he may follow the delivery. The supplier
+ * delivery and confirm the receipt; when it is done ("4") he may follow the delivery. From payment
+ * on ("2" to "4") he may ask a refund, or follow the refund that goes on. The supplier
  * may change the price of an order waiting for payment or confirm the money came, ship an order
  * waiting for it ("2"), and follow the delivery of a shipped or done one. Other statuses show no
  * button.
@@ -38,6 +39,10 @@ public class OrderViewBottomButtonGroup extends BottomButtonGroup {
     public static final int BUTTON_CONFIRM_PAY = 6;
     /** 发货 */
     public static final int BUTTON_SHIP = 7;
+    /** 申请退款 */
+    public static final int BUTTON_APPLY_REFUND = 8;
+    /** 退款中: the refund of the order's goods goes on */
+    public static final int BUTTON_REFUNDING = 9;
 
     public OrderViewBottomButtonGroup(Context context) {
         super(context);
@@ -74,12 +79,17 @@ public class OrderViewBottomButtonGroup extends BottomButtonGroup {
                     group.addButton("到店付款", BUTTON_PAY_IN_SHOP, false);
                     group.addButton("立即付款", BUTTON_PAY, true);
                     break;
+                case "2":
+                    addRefundButton(group, supplyOrder, true);
+                    break;
                 case "3":
                     group.addButton("查看物流", BUTTON_LOGISTICS, false);
+                    addRefundButton(group, supplyOrder, false);
                     group.addButton("确认收货", BUTTON_RECEIVE, true);
                     break;
                 case "4":
                     group.addButton("查看物流", BUTTON_LOGISTICS, false);
+                    addRefundButton(group, supplyOrder, true);
                     break;
                 default:
                     break;
@@ -100,6 +110,19 @@ public class OrderViewBottomButtonGroup extends BottomButtonGroup {
                 default:
                     break;
             }
+        }
+    }
+
+    /**
+     * The buyer's refund of a paid order: 申请退款 while its goods have none, 退款中 while one goes
+     * on, nothing once refunded.
+     */
+    private static void addRefundButton(OrderViewBottomButtonGroup group, SupplyOrderItem.DataEntity order, boolean main) {
+        String refundStatus = order.getRefund_status();
+        if (refundStatus == null || refundStatus.isEmpty()) {
+            group.addButton("申请退款", BUTTON_APPLY_REFUND, main);
+        } else if (!"4".equals(refundStatus)) {
+            group.addButton("退款中", BUTTON_REFUNDING, main);
         }
     }
 }

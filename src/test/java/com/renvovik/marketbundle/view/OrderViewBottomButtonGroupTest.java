@@ -37,16 +37,20 @@ public class OrderViewBottomButtonGroupTest {
         return texts.toString();
     }
 
-    /** The buyer pays an unpaid order, follows and receives a shipped one; waiting for shipping he has nothing to do. */
+    /**
+     * The buyer pays an unpaid order, follows and receives a shipped one; from payment on he may
+     * ask a refund; a cancelled order has nothing to do.
+     */
     @Test
     public void buyerButtonsFollowTheStatus() {
         int buy = OrderViewBottomButtonGroup.TYPE_CAPACITY_BUY;
         assertEquals("到店付款,立即付款", buttons(buy, "1"));
-        assertEquals("", buttons(buy, "2"));
-        assertEquals(View.GONE, group.getVisibility());
-        assertEquals("查看物流,确认收货", buttons(buy, "3"));
+        assertEquals("申请退款", buttons(buy, "2"));
+        assertEquals("查看物流,申请退款,确认收货", buttons(buy, "3"));
         assertEquals(View.VISIBLE, group.getVisibility());
-        assertEquals("查看物流", buttons(buy, "4"));
+        assertEquals("查看物流,申请退款", buttons(buy, "4"));
+        assertEquals("", buttons(buy, "5"));
+        assertEquals(View.GONE, group.getVisibility());
     }
 
     /** The supplier changes the price or confirms the money of an unpaid order, ships a paid one, follows a shipped one. */
@@ -71,7 +75,7 @@ public class OrderViewBottomButtonGroupTest {
         });
         buttons(OrderViewBottomButtonGroup.TYPE_CAPACITY_BUY, "1");
         buttons(OrderViewBottomButtonGroup.TYPE_CAPACITY_BUY, "3");
-        group.getChildAt(1).performClick();
+        group.getChildAt(2).performClick();
         group.getChildAt(0).performClick();
         assertEquals(OrderViewBottomButtonGroup.BUTTON_RECEIVE, (int) taps.get(0));
         assertEquals(OrderViewBottomButtonGroup.BUTTON_LOGISTICS, (int) taps.get(1));

@@ -41,6 +41,8 @@ public class SupplyOrderItem extends Base {
         private String dispatching_amount;
         private String invoice_name;
         private String invoice_code;
+        private String refund_status;
+        private String refund_no;
 
         public String getId() {
             return id;
@@ -143,15 +145,35 @@ public class SupplyOrderItem extends Base {
         }
 
         /**
+         * The refund status of the order's goods in after-sales ("" when none): 1 to 3 and 5 while
+         * the refund goes on, 4 once refunded.
+         */
+        public String getRefund_status() {
+            return refund_status;
+        }
+
+        /**
+         * The number of that refund.
+         */
+        public String getRefund_no() {
+            return refund_no;
+        }
+
+        /**
          * One goods of an order.
          */
         public static class ProductsEntity extends BaseObservable {
 
+            private String id;
             private String commodity_name;
             private String item_img;
             private String price;
             private String number;
             private String sku_product_text;
+
+            public String getId() {
+                return id;
+            }
 
             @Bindable
             public String getCommodity_name() {

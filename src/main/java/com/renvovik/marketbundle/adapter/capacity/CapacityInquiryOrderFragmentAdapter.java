@@ -20,6 +20,8 @@ import com.renvovik.commonlib.util.CommonUtils;
 import com.renvovik.commonlib.widget.RenvovikImageView;
 import com.renvovik.httplib.bean.market.SupplyOrderItem;
 import com.renvovik.marketbundle.R;
+import com.renvovik.marketbundle.activity.capacity.refund.CapacityApplyRefundActivity;
+import com.renvovik.marketbundle.activity.capacity.refund.CapacityNeedRefundOrderDetailActivity;
 import com.renvovik.marketbundle.databinding.ItemOrderListMoreCapacityBinding;
 import com.renvovik.marketbundle.databinding.ItemOrderListOneCapacityBinding;
 import com.renvovik.marketbundle.view.BottomButtonGroup;
@@ -146,6 +148,18 @@ public abstract class CapacityInquiryOrderFragmentAdapter extends BaseQuickAdapt
                         break;
                     case OrderViewBottomButtonGroup.BUTTON_LOGISTICS:
                         showLogistics(data);
+                        break;
+                    case OrderViewBottomButtonGroup.BUTTON_APPLY_REFUND:
+                        Intent apply = new Intent(activity, CapacityApplyRefundActivity.class);
+                        apply.putExtra("order_item_id", products.get(0).getId());
+                        // Before shipping the money alone comes back; after it the goods go back too.
+                        apply.putExtra("refund_type", "2".equals(data.getOrder_status()) ? 1 : 2);
+                        fragment.startActivity(apply);
+                        break;
+                    case OrderViewBottomButtonGroup.BUTTON_REFUNDING:
+                        Intent refund = new Intent(activity, CapacityNeedRefundOrderDetailActivity.class);
+                        refund.putExtra("order_no", data.getRefund_no());
+                        fragment.startActivity(refund);
                         break;
                     default:
                         break;

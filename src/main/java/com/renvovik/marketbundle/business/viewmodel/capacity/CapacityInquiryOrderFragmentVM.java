@@ -7,6 +7,9 @@ import com.chad.library.adapter.base.OnDataChangeListener;
 import com.renvovik.commonlib.bean.Base;
 import com.renvovik.commonlib.bean.BaseData;
 import com.renvovik.commonlib.business.callback.ServiceCallback;
+import com.renvovik.commonlib.rxbus.EventInfo;
+import com.renvovik.commonlib.rxbus.RxBus;
+import com.renvovik.commonlib.rxbus.RxEvent;
 import com.renvovik.commonlib.util.CommonUtils;
 import com.renvovik.dialoglib.loading.LoadingDialog;
 import com.renvovik.httplib.bean.LLPayDataResult;
@@ -14,6 +17,7 @@ import com.renvovik.httplib.bean.LogisticsStatusDetail;
 import com.renvovik.httplib.bean.market.SupplyOrderItem;
 import com.renvovik.marketbundle.business.callback.capacity.CapacityInquiryOrderFragmentViewCallBack;
 import com.renvovik.marketbundle.business.service.parts.SupplyMyOrderFragmentService;
+import com.renvovik.marketbundle.utils.CapacityRefundActions;
 import com.renvovik.publiclib.business.service.common.LogisticStatusService;
 import com.renvovik.publiclib.business.service.pay.LLPayService;
 import com.renvovik.publiclib.business.service.setting.SafePasswordService;
@@ -60,6 +64,28 @@ public class CapacityInquiryOrderFragmentVM extends NewRecycleViewFragmentVM imp
         logService = new LogisticStatusService(subscription);
         payService = new LLPayService(subscription);
         safePasswordService = new SafePasswordService(subscription);
+    }
+
+    @Override
+    public void registerRxBus() {
+        super.registerRxBus();
+        RxBus.getInstance().register(RxEvent.ORDER, this);
+    }
+
+    @Override
+    public void unRegisterRxBus() {
+        super.unRegisterRxBus();
+        RxBus.getInstance().unregister(RxEvent.ORDER, this);
+    }
+
+    /**
+     * A refund asked or changed elsewhere shows on the orders: they are loaded again.
+     */
+    @Override
+    public void onRxEvent(RxEvent rxEvent, EventInfo eventInfo) {
+        if (rxEvent.getType() == CapacityRefundActions.REFUND_CHANGED) {
+            onRefresh();
+        }
     }
 
     public void setIsCurrent(boolean isCurrent) {

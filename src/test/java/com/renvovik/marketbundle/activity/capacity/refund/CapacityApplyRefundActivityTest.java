@@ -1,5 +1,6 @@
 package com.renvovik.marketbundle.activity.capacity.refund;
 
+import static com.renvovik.marketbundle.activity.capacity.refund.RefundScreens.awaitIn;
 import static com.renvovik.marketbundle.activity.capacity.refund.RefundScreens.awaitText;
 import static com.renvovik.marketbundle.activity.capacity.refund.RefundScreens.awaitToast;
 import static com.renvovik.marketbundle.activity.capacity.refund.RefundScreens.find;
@@ -7,13 +8,19 @@ import static com.renvovik.marketbundle.activity.capacity.refund.RefundScreens.p
 import static com.renvovik.marketbundle.activity.capacity.refund.RefundScreens.root;
 import static com.renvovik.marketbundle.activity.capacity.refund.RefundScreens.start;
 import static com.renvovik.marketbundle.activity.capacity.refund.RefundScreens.tap;
+import static com.renvovik.marketbundle.activity.capacity.refund.RefundScreens.startNext;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.EditText;
 
 import com.renvovik.marketbundle.R;
+import com.renvovik.marketbundle.activity.capacity.InquiryOrderCapacityActivity;
 import com.renvovik.standin.StandIn;
 
 import org.junit.After;
@@ -73,6 +80,35 @@ public class CapacityApplyRefundActivityTest {
         awaitToast("已同意退款");
         assertTrue(examine.isFinishing());
         awaitText(start(CapacitySupplyRefundOrderDetailActivity.class, "order_no", "R202401160006"), "退款成功");
+    }
+
+    /**
+     * The buyer's order on its way offers 申请退款 (goods and money); once asked, the order shows
+     * 退款中, which opens the refund.
+     */
+    @Test
+    public void orderAsksTheRefundAndShowsItGoingOn() {
+        InquiryOrderCapacityActivity orders = start(InquiryOrderCapacityActivity.class, "FLAG", 3);
+        View toReceive = null;
+        for (Fragment fragment : orders.getSupportFragmentManager().getFragments()) {
+            if (fragment.getArguments().getInt("status") == 3) {
+                toReceive = fragment.getView();
+            }
+        }
+        awaitIn(toReceive, "申请退款");
+        tap(toReceive, "申请退款");
+        CapacityApplyRefundActivity apply = (CapacityApplyRefundActivity) startNext(orders);
+        assertEquals("20071", apply.getIntent().getStringExtra("order_item_id"));
+        assertEquals(2, apply.getRefundType());
+        awaitText(apply, "¥9600");
+        pick(apply, R.id.tv_reason, 3);
+        tap(root(apply), "提交申请");
+        awaitToast("退款申请已提交");
+
+        awaitIn(toReceive, "退款中");
+        assertNull(find(toReceive, "申请退款"));
+        tap(toReceive, "退款中");
+        awaitText(startNext(orders), "等待卖家处理退款申请");
     }
 
     /** Without a reason nothing is sent: the goods can still be asked back. */

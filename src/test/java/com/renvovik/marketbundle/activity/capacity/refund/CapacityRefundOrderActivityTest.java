@@ -58,11 +58,8 @@ public class CapacityRefundOrderActivityTest {
         throw new AssertionError("no tab " + type.getSimpleName());
     }
 
-    private void awaitIn(final Class<? extends Fragment> type, final String text) {
-        StandIn.idleUntil(() -> {
-            RefundScreens.idle();
-            return find(tab(type), text) != null;
-        }, text + " in " + type.getSimpleName());
+    private void awaitIn(Class<? extends Fragment> type, String text) {
+        RefundScreens.awaitIn(tab(type), text);
     }
 
     /**

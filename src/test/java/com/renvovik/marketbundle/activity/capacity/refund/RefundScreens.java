@@ -83,10 +83,15 @@ final class RefundScreens {
     }
 
     /** Waits until the screen shows the text. */
-    static void awaitText(final Activity activity, final String text) {
+    static void awaitText(Activity activity, String text) {
+        awaitIn(root(activity), text);
+    }
+
+    /** Waits until the view shows the text. */
+    static void awaitIn(final View view, final String text) {
         StandIn.idleUntil(() -> {
             idle();
-            return find(root(activity), text) != null;
+            return find(view, text) != null;
         }, "the text " + text);
     }
 
