@@ -8,6 +8,7 @@ import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
 import android.support.v7.app.AlertDialog;
 
+import com.renvovik.gallery.GalleryActivity;
 import com.renvovik.publiclib.R;
 
 import java.io.File;
@@ -31,8 +32,8 @@ public class CommonUtils {
     }
 
     /**
-     * 添加图片：从相册选择（系统图片选择器，请求码 11010，maxCount 大于 1 时可多选）或拍照（相机把
-     * 照片存到 path，请求码 2）。结果回到 activity 的 onActivityResult。
+     * 添加图片：从相册选择（GalleryActivity，请求码 11010，最多 maxCount 张，路径在 "datas"）或拍照
+     * （相机把照片存到 path，请求码 2）。结果回到 activity 的 onActivityResult。
      */
     public static void showAddImageDialog(final Activity activity, final int maxCount, final String path) {
         String[] items = {activity.getString(R.string.add_image_album), activity.getString(R.string.add_image_camera)};
@@ -42,8 +43,8 @@ public class CommonUtils {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if (which == 0) {
-                            Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxCount > 1);
+                            Intent intent = new Intent(activity, GalleryActivity.class);
+                            intent.putExtra("maxCount", maxCount);
                             activity.startActivityForResult(intent, 11010);
                         } else {
                             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);

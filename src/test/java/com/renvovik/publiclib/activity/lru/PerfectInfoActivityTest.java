@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.renvovik.gallery.GalleryActivity;
 import com.renvovik.commonlib.business.callback.ServiceCallback;
 import com.renvovik.commonlib.util.FileUtil;
 import com.renvovik.commonlib.wheelpicker.WheelPicker;
@@ -113,6 +114,7 @@ public class PerfectInfoActivityTest {
     private void pick(View picture, String path) {
         ShadowActivity.IntentForResult gallery = addImage(picture, 0);
         assertEquals(11010, gallery.requestCode);
+        assertEquals(GalleryActivity.class.getName(), gallery.intent.getComponent().getClassName());
         Intent data = new Intent().putStringArrayListExtra("datas", new ArrayList<>(Arrays.asList(path)));
         shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, data);
         settle();
