@@ -18,10 +18,10 @@ import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.renvovik.gallery.GalleryActivity;
 import com.renvovik.commonlib.business.callback.ServiceCallback;
 import com.renvovik.commonlib.util.FileUtil;
 import com.renvovik.commonlib.wheelpicker.WheelPicker;
+import com.renvovik.gallery.GalleryActivity;
 import com.renvovik.httplib.bean.market.Home;
 import com.renvovik.marketbundle.business.service.mine.MineService;
 import com.renvovik.product.R;
