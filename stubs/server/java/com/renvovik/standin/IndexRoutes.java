@@ -136,8 +136,8 @@ public class IndexRoutes implements StandInServer.Routes {
             for (Store.Product product : goodsOnSale(store, store.subtree(module.catId))) {
                 goods.add(goods(product));
             }
-            list.add(obj("id", module.id, "title", module.title, "banner", module.banner,
-                    "background", module.background, "goods", goods));
+            list.add(obj("id", module.id, "title", module.title, "type", module.type, "cat_id", module.catId,
+                    "banner", module.banner, "background", module.background, "goods", goods));
         }
         return ok(list);
     }

@@ -170,9 +170,12 @@ public class Store {
         public long time;
     }
 
-    /** A module of the capacity home page: a banner over the goods of one category. */
+    /**
+     * A module of the capacity home page: a banner over the goods of one category, shown by its
+     * type: "1" banner, "2" list, "3" grid, another a titled module.
+     */
     public static class IndexModule {
-        public String id, catId, title, banner, background;
+        public String id, catId, title, type, banner, background;
     }
 
     /** A province and its cities; a city (region_id) and its areas. */
@@ -860,16 +863,18 @@ public class Store {
             headlines.add(headline);
         }
         String[][] moduleRows = {
-                {"1", "1", "服装加工", "#FDEBD8"},
-                {"2", "2", "面料生产", "#E3F0FF"},
-                {"3", "3", "印染加工", "#E8F6EA"}};
+                {"1", "1", "服装加工", "1"},
+                {"2", "2", "面料生产", "3"},
+                {"3", "3", "印染加工", "2"},
+                {"4", "11", "针织服装", "4"}};
         for (String[] row : moduleRows) {
             IndexModule module = new IndexModule();
             module.id = row[0];
             module.catId = row[1];
             module.title = row[2];
+            module.type = row[3];
             module.banner = IMG + "module_" + row[0] + ".png";
-            module.background = row[3];
+            module.background = IMG + "module_bg_" + row[0] + ".png";
             modules.add(module);
         }
     }

@@ -8,6 +8,7 @@ import com.renvovik.commonlib.activity.BaseNewLibBindingActivity;
 import com.renvovik.commonlib.business.viewmodel.BaseVM;
 import com.renvovik.marketbundle.R;
 import com.renvovik.marketbundle.databinding.ActivityMainBinding;
+import com.renvovik.marketbundle.fragment.index.CapacityMainFragment;
 
 /**
  * The main screen after log in: the home, cart and mine tabs, each a fragment in fl_content.
@@ -62,7 +63,7 @@ public class MainActivity extends BaseNewLibBindingActivity {
 
     private Fragment newTabFragment(int checkedId) {
         if (checkedId == R.id.rb_home) {
-            return null;
+            return new CapacityMainFragment();
         }
         if (checkedId == R.id.rb_cart) {
             return null;

@@ -43,7 +43,7 @@ public class CapacityMainServiceTest {
         service.getCapacityIndexModules("2", modules);
         CapacityIndexModule fabric = modules.await().getData().get(0);
         assertEquals(1, modules.await().getData().size());
-        assertEquals("#E3F0FF", fabric.getBackground());
+        assertTrue(fabric.getBackground().endsWith("/img/module_bg_2.png"));
     }
 
     @Test
