@@ -7,6 +7,8 @@ import com.renvovik.commonlib.bean.User;
 import com.renvovik.httplib.bean.BusinessList;
 import com.renvovik.httplib.bean.Area;
 import com.renvovik.httplib.bean.Coupon;
+import com.renvovik.httplib.bean.LoginInfo;
+import com.renvovik.httplib.bean.LLPayDataResult;
 import com.renvovik.httplib.bean.LogisticsStatusDetail;
 import com.renvovik.httplib.bean.Province;
 import com.renvovik.httplib.bean.ProviderApply;
@@ -90,6 +92,35 @@ public interface IService {
 
     @GET("capacity/index/module")
     Observable<BaseListData<CapacityIndexModule>> getCapacityIndexModule(@Query("id") String id);
+
+    // ---------------- log in, register and password
+
+    @FormUrlEncoded
+    @POST("member/login")
+    Observable<BaseData<LoginInfo>> login(@Field("account") String account, @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("member/login_verify")
+    Observable<BaseData<LoginInfo>> loginVerify(@Field("account") String account, @Field("code") String code);
+
+    @FormUrlEncoded
+    @POST("sms/send")
+    Observable<Base> sendCode(@Field("phone") String phone, @Field("type") String type);
+
+    @FormUrlEncoded
+    @POST("sms/check")
+    Observable<Base> checkCode(@Field("phone") String phone, @Field("type") String type, @Field("code") String code);
+
+    @FormUrlEncoded
+    @POST("member/register")
+    Observable<BaseData<LoginInfo>> register(@Field("phone") String phone, @Field("code") String code,
+                                             @Field("password") String password, @Field("company") String company,
+                                             @Field("invite_code") String inviteCode);
+
+    @FormUrlEncoded
+    @POST("member/reset_password")
+    Observable<Base> resetPassword(@Field("phone") String phone, @Field("code") String code,
+                                   @Field("password") String password);
 
     // ---------------- member
 
@@ -365,4 +396,12 @@ public interface IService {
     @FormUrlEncoded
     @POST("member/apply")
     Observable<Base> applyProvider(@FieldMap Map<String, Object> params);
+    // ---------------- buyer's capacity orders: paying through the wallet, the safe password
+
+    @GET("pay/ll_init")
+    Observable<LLPayDataResult> getLLPayInit(@Query("tran_id") String tranId);
+
+    @FormUrlEncoded
+    @POST("member/safe_password/check")
+    Observable<Base> checkSafePassword(@Field("safe_password") String safePassword);
 }
