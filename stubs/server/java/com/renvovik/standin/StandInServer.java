@@ -45,6 +45,7 @@ public class StandInServer {
             new RefundRoutes(),
             new ApplyRoutes(),
             new CircleRoutes(),
+            new MoneyRoutes(),
     };
 
     private static final String SERVER_KEY = "com.renvovik.standin.server";

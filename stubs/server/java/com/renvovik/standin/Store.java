@@ -245,6 +245,8 @@ public class Store {
     public final Set<String> monthly = new HashSet<>();
     /** Session id to member id. */
     public final Map<String, String> sessions = new HashMap<>();
+    /** The wallets, monthly credit, VIP levels and pay ways (made after the rest of the seed). */
+    public final MoneyStore money;
 
     private final long now = System.currentTimeMillis();
     private int nextId = 9001;
@@ -401,6 +403,7 @@ public class Store {
         seedIndex();
         seedApplications();
         seedCircle();
+        money = new MoneyStore(this);
     }
 
     private Member member(String id, String phone, String password, String company, boolean provider,

@@ -22,4 +22,13 @@ public class BillOrder extends BaseObservable {
     public String getCredit_sale() {
         return credit_sale;
     }
+
+    private String status;
+
+    /**
+     * The order's state, as the bill shows it ("待还款", "已还款").
+     */
+    public String getStatus() {
+        return status;
+    }
 }

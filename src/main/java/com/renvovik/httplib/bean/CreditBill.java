@@ -27,4 +27,20 @@ public class CreditBill extends BaseObservable {
     public String getSpend_money() {
         return spend_money;
     }
+
+    private String id;
+    private String seller_id;
+    private String company;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getSeller_id() {
+        return seller_id;
+    }
+
+    public String getCompany() {
+        return company;
+    }
 }

@@ -52,4 +52,10 @@ public class CreditData extends BaseObservable {
     public String getTotal_credit() {
         return total_credit;
     }
+
+    private String seller_id;
+
+    public String getSeller_id() {
+        return seller_id;
+    }
 }

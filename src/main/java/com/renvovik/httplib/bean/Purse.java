@@ -3,12 +3,26 @@ package com.renvovik.httplib.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.renvovik.commonlib.bean.Base;
 import com.renvovik.httplib.BR;
 
+import java.util.List;
+
 /**
- * The entries of the wallet.
+ * The entries of the wallet: the balance and one page of entries, newest first.
  */
-public class Purse {
+public class Purse extends Base {
+
+    private String balance;
+    private List<Data> data;
+
+    public String getBalance() {
+        return balance;
+    }
+
+    public List<Data> getData() {
+        return data;
+    }
 
     /**
      * One wallet entry; create_time is in seconds.

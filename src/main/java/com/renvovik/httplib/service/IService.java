@@ -6,6 +6,14 @@ import com.renvovik.commonlib.bean.BaseListData;
 import com.renvovik.commonlib.bean.User;
 import com.renvovik.httplib.bean.BusinessList;
 import com.renvovik.httplib.bean.Area;
+import com.renvovik.httplib.bean.CreditBill;
+import com.renvovik.httplib.bean.CreditBillDetail;
+import com.renvovik.httplib.bean.CreditData;
+import com.renvovik.httplib.bean.OutCreditBillDetail;
+import com.renvovik.httplib.bean.Purse;
+import com.renvovik.httplib.bean.WithdrawInfo;
+import com.renvovik.httplib.bean.market.ReturnCouponBean;
+import com.renvovik.publiclib.bean.personinfo.DiscountIndex;
 import com.renvovik.httplib.bean.Coupon;
 import com.renvovik.httplib.bean.LogisticsStatusDetail;
 import com.renvovik.httplib.bean.Province;
@@ -365,4 +373,38 @@ public interface IService {
     @FormUrlEncoded
     @POST("member/apply")
     Observable<Base> applyProvider(@FieldMap Map<String, Object> params);
+
+    // ---------------- wallet, coupons, credit bills (白条), return coupons and discount statistics
+
+    @GET("wallet/purse")
+    Observable<Purse> getPurse(@Query("page") int page, @Query("page_size") int pageSize);
+
+    @GET("wallet/withdraw_info")
+    Observable<BaseData<WithdrawInfo>> getWithdrawInfo();
+
+    @FormUrlEncoded
+    @POST("wallet/withdraw")
+    Observable<Base> withdraw(@Field("amount") String amount);
+
+    @GET("coupon/mine")
+    Observable<Coupon> getMyCoupons(@Query("status") String status);
+
+    @GET("credit/month")
+    Observable<BaseListData<CreditData>> getMonthCredit();
+
+    @GET("credit/bills")
+    Observable<BaseListData<CreditBill>> getCreditBills(@Query("seller_id") String sellerId, @Query("history") String history,
+                                                        @Query("page") int page, @Query("page_size") int pageSize);
+
+    @GET("credit/bill_detail")
+    Observable<BaseData<CreditBillDetail>> getCreditBillDetail(@Query("bill_id") String billId);
+
+    @GET("credit/out_detail")
+    Observable<BaseData<OutCreditBillDetail>> getOutCreditBillDetail(@Query("seller_id") String sellerId);
+
+    @GET("coupon/return")
+    Observable<ReturnCouponBean> getReturnCoupon(@Query("start_time") String startTime, @Query("end_time") String endTime);
+
+    @GET("statistics/discount")
+    Observable<BaseListData<DiscountIndex>> getDiscountInfo(@Query("start_time") String startTime, @Query("end_time") String endTime);
 }

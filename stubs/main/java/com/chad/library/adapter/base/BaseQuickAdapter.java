@@ -15,11 +15,19 @@ import java.util.List;
  * rows are that list's items. A tap on a row goes to the OnItemClickListener with the row's
  * position, unless convert2 gives the row view a click listener of its own. refreshData replaces
  * the rows; notifyDataChangedAfterLoadMore appends a page after them or says whether another page
- * follows, which CustomerRecyclerView reads before it reports onLoadMore.
+ * follows, which CustomerRecyclerView reads before it reports onLoadMore. A header view added with
+ * addHeaderView is row 0, before the items: convert2 then gets the row's adapter position, one more
+ * than the item's index in getData().
  */
 public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
+    /**
+     * The view type of the header row.
+     */
+    public static final int HEADER_VIEW = 0x00000111;
+
     protected List<T> mData;
+    protected View mHeaderView;
     private OnItemClickListener mOnItemClickListener;
     /**
      * False after notifyDataChangedAfterLoadMore(false), until rows come in again.
@@ -35,15 +43,18 @@ public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> ex
      */
     @Override
     public void onBindViewHolder(final VH holder, int position) {
+        if (position < getHeaderLayoutCount()) {
+            return;
+        }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, holder.getAdapterPosition());
+                    mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, holder.getAdapterPosition() - getHeaderLayoutCount());
                 }
             }
         });
-        convert2(holder, mData.get(position), position);
+        convert2(holder, mData.get(position - getHeaderLayoutCount()), position);
     }
 
     /**
@@ -53,7 +64,27 @@ public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> ex
 
     @Override
     public int getItemCount() {
-        return mData.size();
+        return getHeaderLayoutCount() + mData.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position < getHeaderLayoutCount() ? HEADER_VIEW : super.getItemViewType(position);
+    }
+
+    /**
+     * Puts view above the items, as row 0.
+     */
+    public void addHeaderView(View view) {
+        mHeaderView = view;
+        notifyDataSetChanged();
+    }
+
+    /**
+     * 1 with a header view, else 0.
+     */
+    public int getHeaderLayoutCount() {
+        return mHeaderView == null ? 0 : 1;
     }
 
     /**
@@ -105,7 +136,7 @@ public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> ex
 
     public interface OnItemClickListener {
         /**
-         * @param position the row's position in the adapter, which is its index in getData()
+         * @param position the item's index in getData()
          */
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
     }

@@ -5,10 +5,20 @@ import android.databinding.ObservableField;
 import android.text.Editable;
 import android.view.View;
 
+import com.renvovik.commonlib.bean.Base;
+import com.renvovik.commonlib.bean.BaseData;
+import com.renvovik.commonlib.net.retrofit.RenvovikObserver;
+import com.renvovik.httplib.RxRequest;
+import com.renvovik.httplib.bean.WithdrawInfo;
+import com.renvovik.httplib.service.IService;
+
 import com.renvovik.commonlib.business.callback.BaseNewViewCallBack;
 import com.renvovik.commonlib.business.viewmodel.BaseVM;
 
 import java.math.BigDecimal;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 提现界面的view model：持卡人、银行卡号、可提现金额和本次提现金额。
@@ -40,6 +50,42 @@ public class WithdrawVM extends BaseVM {
         etWithdrawPrice.set(canWithdraw.get());
     }
 
+    /**
+     * 取持卡人、银行卡和可提现金额
+     */
+    public void getWithdrawInfo() {
+        subscription.add(RxRequest.create(IService.class, 1)
+                .getWithdrawInfo()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new RenvovikObserver<BaseData<WithdrawInfo>>() {
+                    @Override
+                    public void onNext(BaseData<WithdrawInfo> data) {
+                        if ("1".equals(data.getStatus_code())) {
+                            etHoldMan.set(data.getData().getHold_man());
+                            etAccoutBank.set(data.getData().getBank_card());
+                            canWithdraw.set(data.getData().getCan_withdraw());
+                        } else {
+                            baseCallBack.showToast(data.getMessage());
+                        }
+                    }
+                }));
+    }
+
+    // 提交提现，成功后关闭界面
     public void onCommitClick(View view) {
+        subscription.add(RxRequest.create(IService.class, 1)
+                .withdraw(etWithdrawPrice.get().trim())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new RenvovikObserver<Base>() {
+                    @Override
+                    public void onNext(Base base) {
+                        baseCallBack.showToast(base.getMessage());
+                        if ("1".equals(base.getStatus_code())) {
+                            baseCallBack.finishActivity();
+                        }
+                    }
+                }));
     }
 }

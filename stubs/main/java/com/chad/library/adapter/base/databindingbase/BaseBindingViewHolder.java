@@ -6,6 +6,7 @@ package com.chad.library.adapter.base.databindingbase;
 
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 /**
  * A row holder that keeps the row's binding; the row view is the binding's root.
@@ -17,6 +18,14 @@ public class BaseBindingViewHolder<B extends ViewDataBinding> extends RecyclerVi
     public BaseBindingViewHolder(B binding) {
         super(binding.getRoot());
         this.binding = binding;
+    }
+
+    /**
+     * A holder of a header view: it has no binding.
+     */
+    public BaseBindingViewHolder(View view) {
+        super(view);
+        this.binding = null;
     }
 
     public B getBinding() {

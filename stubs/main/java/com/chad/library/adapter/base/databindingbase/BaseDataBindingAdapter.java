@@ -29,6 +29,9 @@ public abstract class BaseDataBindingAdapter<T, B extends ViewDataBinding> exten
 
     @Override
     public BaseBindingViewHolder<B> onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == HEADER_VIEW) {
+            return new BaseBindingViewHolder<>(mHeaderView);
+        }
         B binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), mLayoutResId, parent, false);
         return new BaseBindingViewHolder<>(binding);
     }
@@ -36,6 +39,8 @@ public abstract class BaseDataBindingAdapter<T, B extends ViewDataBinding> exten
     @Override
     public void onBindViewHolder(BaseBindingViewHolder<B> holder, int position) {
         super.onBindViewHolder(holder, position);
-        holder.getBinding().executePendingBindings();
+        if (holder.getBinding() != null) {
+            holder.getBinding().executePendingBindings();
+        }
     }
 }
