@@ -257,7 +257,11 @@ public class MoneyRoutes implements StandInServer.Routes {
     }
 
     private static Map<String, Object> billRow(Store store, MoneyStore.Bill bill) {
-        return obj("id", bill.id, "seller_id", bill.sellerId, "company", store.members.get(bill.sellerId).company,
+        int count = 0;
+        for (MoneyStore.CreditOrder order : store.money.creditOrders) {
+            count += bill.id.equals(order.billId) ? 1 : 0;
+        }
+        return obj("id", bill.id, "count", String.valueOf(count), "seller_id", bill.sellerId, "company", store.members.get(bill.sellerId).company,
                 "begin_time", bill.begin, "end_time", bill.end, "spend_money", Store.money(spent(store, bill)));
     }
 

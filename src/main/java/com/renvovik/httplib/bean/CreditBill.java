@@ -31,6 +31,7 @@ public class CreditBill extends BaseObservable {
     private String id;
     private String seller_id;
     private String company;
+    private String count;
 
     public String getId() {
         return id;
@@ -42,5 +43,12 @@ public class CreditBill extends BaseObservable {
 
     public String getCompany() {
         return company;
+    }
+
+    /**
+     * How many orders the bill holds.
+     */
+    public String getCount() {
+        return count;
     }
 }
