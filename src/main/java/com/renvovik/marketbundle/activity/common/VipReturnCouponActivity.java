@@ -43,11 +43,11 @@ public class VipReturnCouponActivity extends BaseNewLibTitleBindingActivity {
     public void initContent(Bundle savedInstanceState) {
         binding = (ActivityReturnCouponBinding) baseBinding;
         binding.setVm(vm);
+        binding.crv.setLayoutManager(new LinearLayoutManager(this));
         headerBinding = ViewReturnCouponHeaderBinding.inflate(LayoutInflater.from(this), binding.crv, false);
         headerBinding.setVm(vm);
         adapter = new ReturnCouponAdapter(R.layout.item_returen_coupon, new ArrayList<ReturnCouponBean.CouponMoneyData>());
         adapter.addHeaderView(headerBinding.getRoot());
-        binding.crv.setLayoutManager(new LinearLayoutManager(this));
         binding.crv.setAdapter(adapter);
         binding.crv.setLoadMoreEnable(false);
         binding.msrl.setSwipeableChildren(R.id.crv);

@@ -42,6 +42,7 @@ public class MonthCreditActivity extends BaseNewLibTitleBindingActivity implemen
     @Override
     public void initContent(Bundle savedInstanceState) {
         binding = (ActivityMonthCreditBinding) baseBinding;
+        binding.crv.setLayoutManager(new LinearLayoutManager(this));
         headerBinding = HeaderMonthCreditBinding.inflate(LayoutInflater.from(this), binding.crv, false);
         adapter = new MonthCreditAdapter(R.layout.item_month_credit, new ArrayList<CreditData>());
         adapter.addHeaderView(headerBinding.getRoot());
@@ -58,7 +59,6 @@ public class MonthCreditActivity extends BaseNewLibTitleBindingActivity implemen
                         .putExtra("seller_id", credit.getSeller_id()));
             }
         });
-        binding.crv.setLayoutManager(new LinearLayoutManager(this));
         binding.crv.setAdapter(adapter);
         binding.crv.setLoadMoreEnable(false);
         binding.crv.setOnDataChangeListener(this);

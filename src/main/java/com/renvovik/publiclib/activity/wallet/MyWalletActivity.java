@@ -42,6 +42,7 @@ public class MyWalletActivity extends BaseNewLibTitleBindingActivity implements 
     @Override
     public void initContent(Bundle savedInstanceState) {
         binding = (ActivityMyWalletBinding) baseBinding;
+        binding.crv.setLayoutManager(new LinearLayoutManager(this));
         headerBinding = ViewMyWalletHeaderBinding.inflate(LayoutInflater.from(this), binding.crv, false);
         headerBinding.btnWithdraw.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,7 +60,6 @@ public class MyWalletActivity extends BaseNewLibTitleBindingActivity implements 
                 CommonUtils.showToast(purse.getTitle() + " " + purse.getStatus());
             }
         });
-        binding.crv.setLayoutManager(new LinearLayoutManager(this));
         binding.crv.setAdapter(adapter);
         binding.crv.setOnDataChangeListener(this);
     }
