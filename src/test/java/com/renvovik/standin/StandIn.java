@@ -11,8 +11,16 @@ import android.os.Looper;
 import com.renvovik.commonlib.bean.Base;
 import com.renvovik.commonlib.business.callback.ServiceCallback;
 import com.renvovik.commonlib.net.http.OkHttpClientProvider;
+import com.renvovik.httplib.RxRequest;
+
+import java.util.Collections;
+
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.Function;
 
 /**
  * Test support for calls through the real services, RxRequest and the stand-in server. start()
@@ -37,9 +45,25 @@ public final class StandIn {
         OkHttpClientProvider.getInstance().clear();
     }
 
+    /**
+     * The app's next requests act as the member, as if it had logged in (a test of two parties).
+     */
+    public static void actAs(String memberId) {
+        HttpUrl url = HttpUrl.get(RxRequest.baseUrl(1));
+        Cookie cookie = new Cookie.Builder().name(Request.SESSION_COOKIE).value(StandInServer.session(memberId))
+                .hostOnlyDomain(url.host()).path("/").build();
+        OkHttpClientProvider.getInstance().getClient().cookieJar().saveFromResponse(url, Collections.singletonList(cookie));
+    }
+
     /** Stops the server, for a server-down test; the next start() brings it back. */
     public static void down() {
         StandInServer.stop();
+    }
+
+    /** The SMS code last sent to phone for type ("login", "register", "forget") and not used, or null. */
+    @SuppressWarnings("unchecked")
+    public static String smsCode(String type, String phone) {
+        return ((Function<String, String>) System.getProperties().get(StandInServer.SMS_KEY)).apply(type + "/" + phone);
     }
 
     public static <T> Result<T> callback() {

@@ -25,6 +25,11 @@ public class SupplyOrderItem extends Base {
     public static class DataEntity extends BaseObservable {
 
         private String id;
+        private String tran_id;
+        private String company;
+        private String avatar;
+        private String dispatching_type;
+        private List<ProductsEntity> products;
         private String order_status;
         private String order_status_name;
         private String all_amount;
@@ -36,9 +41,41 @@ public class SupplyOrderItem extends Base {
         private String dispatching_amount;
         private String invoice_name;
         private String invoice_code;
+        private String goods_amount;
+        private String refund_status;
+        private String refund_no;
 
         public String getId() {
             return id;
+        }
+
+        /**
+         * The transaction of the order, which payment goes by.
+         */
+        public String getTran_id() {
+            return tran_id;
+        }
+
+        /**
+         * The other party of the order: the supplier to its buyer, the buyer to its supplier.
+         */
+        public String getCompany() {
+            return company;
+        }
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        /**
+         * "1" for an order that the buyer picks up himself, else a shipped one.
+         */
+        public String getDispatching_type() {
+            return dispatching_type;
+        }
+
+        public List<ProductsEntity> getProducts() {
+            return products;
         }
 
         public String getOrder_status() {
@@ -59,6 +96,10 @@ public class SupplyOrderItem extends Base {
             notifyPropertyChanged(BR.order_status_name);
         }
 
+        public String getAll_amount() {
+            return all_amount;
+        }
+
         public void setAll_amount(String all_amount) {
             this.all_amount = all_amount;
         }
@@ -76,12 +117,24 @@ public class SupplyOrderItem extends Base {
             return business_coupon_sale;
         }
 
+        public String getDiscount() {
+            return discount;
+        }
+
         public void setDiscount(String discount) {
             this.discount = discount;
         }
 
+        public String getChange_amount() {
+            return change_amount;
+        }
+
         public void setChange_amount(String change_amount) {
             this.change_amount = change_amount;
+        }
+
+        public String getDispatching_amount() {
+            return dispatching_amount;
         }
 
         public void setDispatching_amount(String dispatching_amount) {
@@ -97,15 +150,62 @@ public class SupplyOrderItem extends Base {
         }
 
         /**
+         * The goods before any change of price.
+         */
+        public String getGoods_amount() {
+            return goods_amount;
+        }
+
+        /**
+         * The refund status of the order's goods in after-sales ("" when none): 1 to 3 and 5 while
+         * the refund goes on, 4 once refunded.
+         */
+        public String getRefund_status() {
+            return refund_status;
+        }
+
+        /**
+         * The number of that refund.
+         */
+        public String getRefund_no() {
+            return refund_no;
+        }
+
+        /**
          * One goods of an order.
          */
         public static class ProductsEntity extends BaseObservable {
 
+            private String id;
             private String commodity_name;
+            private String item_img;
+            private String price;
+            private String number;
+            private String sku_product_text;
+
+            public String getId() {
+                return id;
+            }
 
             @Bindable
             public String getCommodity_name() {
                 return commodity_name;
+            }
+
+            public String getItem_img() {
+                return item_img;
+            }
+
+            public String getPrice() {
+                return price;
+            }
+
+            public String getNumber() {
+                return number;
+            }
+
+            public String getSku_product_text() {
+                return sku_product_text;
             }
         }
     }
