@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Return coupons of the seeded member 1001 (白银会员, 1 % of what it paid): of the last three months,
- * its completed order CN202401152009 (6500.00) from twelve days ago.
+ * its completed order CN202401152009 (6400.00) from twelve days ago.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipReturnCouponActivityTest {
@@ -52,10 +52,10 @@ public class VipReturnCouponActivityTest {
     public void showsTheLevelTheAmountsAndTheOrdersByMonth() {
         ViewReturnCouponHeaderBinding header = DataBindingUtil.getBinding(binding.crv.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("白银会员", header.tvVipType.getText().toString());
-        assertEquals("65", header.tvCouponShouldMoney.getTopText().toString());
+        assertEquals("64", header.tvCouponShouldMoney.getTopText().toString());
         assertEquals(binding.getVm().timestart.get(), header.bStartTime.getText().toString());
         String month = texts(binding.crv.findViewHolderForAdapterPosition(1).itemView);
-        assertTrue(month, month.contains("|CN202401152009|¥65|"));
+        assertTrue(month, month.contains("|CN202401152009|¥64|"));
         assertEquals(View.GONE, binding.tvNoData.getVisibility());
     }
 

@@ -22,7 +22,7 @@ import java.time.LocalDate;
 /**
  * Discount statistics of the seeded supplier 1001, through the first commit's DiscountAdapter: in
  * the last thirty days it was paid for 2003 (13000.00 online), 2004 (5610.00 offline), 2005
- * (4550.00 online) and 2010 (6600.00 in shop).
+ * (4550.00 online) and 2010 (6400.00 in shop).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscountStatisticsActivityTest {
@@ -42,10 +42,10 @@ public class DiscountStatisticsActivityTest {
         activity.getDiscountInfo(LocalDate.now().minusDays(30).toString(), LocalDate.now().toString());
         StandIn.idleUntil(() -> infoRows() == 4, "the statistics");
         RecyclerView.ViewHolder header = list.findViewHolderForAdapterPosition(0);
-        assertEquals("￥29760", text(header, R.id.tv_discount_head_amount));
+        assertEquals("￥29560", text(header, R.id.tv_discount_head_amount));
         assertEquals("￥17550", text(header, R.id.tv_online));
         assertEquals("￥5610", text(header, R.id.tv_offline));
-        assertEquals("￥6600", text(header, R.id.tv_inshop));
+        assertEquals("￥6400", text(header, R.id.tv_inshop));
         assertEquals(DiscountAdapter.class, list.getAdapter().getClass());
         DiscountIndex newest = ((DiscountAdapter) list.getAdapter()).getData().get(2);
         assertEquals("绍兴华锦服饰有限公司", newest.getCompany());
