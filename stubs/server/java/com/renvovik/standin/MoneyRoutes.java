@@ -40,6 +40,10 @@ public class MoneyRoutes implements StandInServer.Routes {
         server.route("GET credit/out_detail", MoneyRoutes::outDetail);
         server.route("GET coupon/return", MoneyRoutes::returnCoupon);
         server.route("GET statistics/discount", MoneyRoutes::discount);
+        server.route("GET llwallet/withdraw_init", MoneyRoutes::llWithdrawInit);
+        server.route("POST llwallet/withdraw", MoneyRoutes::llWithdraw);
+        server.route("GET llwallet/banks", MoneyRoutes::llBanks);
+        server.route("GET llwallet/statement", MoneyRoutes::llStatement);
     }
 
     // ---------------------------------------------------------------- wallet
@@ -299,6 +303,66 @@ public class MoneyRoutes implements StandInServer.Routes {
             }
         }
         return sum;
+    }
+
+    // ---------------------------------------------------------------- LianLian wallet (连连钱包)
+
+    /** The wallet's balance and the card it withdraws to (none when the member has bound none). */
+    private static Object llWithdrawInit(Request request) {
+        Store.Member member = openWallet(request);
+        String card = request.store().money.bankCards.get(member.id);
+        return ok(obj("balance", member.walletBalance, "bank", card == null ? null
+                : obj("bank_name", "中国工商银行", "bank_card", card, "card_type", "储蓄卡", "icon", Store.IMG + "bank_icbc.png")));
+    }
+
+    /** Withdraws amount from the wallet to the bound card; the wallet entry stays 处理中. */
+    private static Object llWithdraw(Request request) {
+        openWallet(request);
+        return withdraw(request);
+    }
+
+    private static Object llBanks(Request request) {
+        Store.Member member = openWallet(request);
+        List<Object> rows = new ArrayList<>();
+        String card = request.store().money.bankCards.get(member.id);
+        if (card != null) {
+            rows.add(obj("bank_name", "中国工商银行", "bank_card", card, "card_type", "储蓄卡",
+                    "icon", Store.IMG + "bank_icbc.png", "pay_type", "D"));
+        }
+        return ok(rows);
+    }
+
+    /** The wallet's entries between start_time and end_time (yyyy-MM-dd), newest first. */
+    private static Object llStatement(Request request) {
+        Store.Member member = openWallet(request);
+        LocalDate start = day(request.require("start_time"));
+        LocalDate end = day(request.require("end_time"));
+        if (start.isAfter(end)) {
+            throw new Reply.Fail("开始时间不能晚于结束时间");
+        }
+        List<MoneyStore.PurseEntry> entries = new ArrayList<>();
+        for (MoneyStore.PurseEntry entry : request.store().money.purses) {
+            LocalDate date = time(entry.createTime * 1000).toLocalDate();
+            if (entry.memberId.equals(member.id) && !date.isBefore(start) && !date.isAfter(end)) {
+                entries.add(entry);
+            }
+        }
+        entries.sort((a, b) -> Long.compare(b.createTime, a.createTime));
+        List<Object> rows = new ArrayList<>();
+        for (MoneyStore.PurseEntry entry : entries) {
+            rows.add(obj("title", entry.title, "type", entry.type, "status", entry.status, "avatar_path", entry.avatar,
+                    "plus_or_minus", entry.plusOrMinus, "amount", entry.amount,
+                    "create_time", time(entry.createTime * 1000).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))));
+        }
+        return ok(rows);
+    }
+
+    private static Store.Member openWallet(Request request) {
+        Store.Member member = request.member();
+        if (!member.walletOpened) {
+            throw new Reply.Fail("钱包未开通");
+        }
+        return member;
     }
 
     // ---------------------------------------------------------------- return coupons and statistics

@@ -12,6 +12,9 @@ import com.renvovik.httplib.bean.CreditData;
 import com.renvovik.httplib.bean.OutCreditBillDetail;
 import com.renvovik.httplib.bean.Purse;
 import com.renvovik.httplib.bean.WithdrawInfo;
+import com.renvovik.httplib.bean.llwallet.LLBalancePayment;
+import com.renvovik.httplib.bean.llwallet.LLBank;
+import com.renvovik.httplib.bean.llwallet.WithdrawRechargeInitResult;
 import com.renvovik.httplib.bean.market.ReturnCouponBean;
 import com.renvovik.publiclib.bean.personinfo.DiscountIndex;
 import com.renvovik.httplib.bean.Coupon;
@@ -454,4 +457,19 @@ public interface IService {
     @FormUrlEncoded
     @POST("member/safe_password/check")
     Observable<Base> checkSafePassword(@Field("safe_password") String safePassword);
+
+    // ---------------- LianLian wallet (连连钱包): withdrawing, recharging, cards and statement
+
+    @GET("llwallet/withdraw_init")
+    Observable<BaseData<WithdrawRechargeInitResult>> getLLWithdrawInit();
+
+    @FormUrlEncoded
+    @POST("llwallet/withdraw")
+    Observable<Base> llWithdraw(@Field("amount") String amount);
+
+    @GET("llwallet/banks")
+    Observable<BaseListData<LLBank>> getLLBanks();
+
+    @GET("llwallet/statement")
+    Observable<BaseListData<LLBalancePayment>> getLLStatement(@Query("start_time") String startTime, @Query("end_time") String endTime);
 }

@@ -6,6 +6,17 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 import android.view.View;
 
+import com.renvovik.commonlib.bean.Base;
+import com.renvovik.commonlib.bean.BaseData;
+import com.renvovik.commonlib.net.retrofit.RenvovikObserver;
+import com.renvovik.httplib.RxRequest;
+import com.renvovik.httplib.service.IService;
+import com.renvovik.standin.llpay.LLBindCardStandIn;
+import com.renvovik.standin.llpay.LLPayStandIn;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import com.renvovik.commonlib.business.callback.BaseNewViewCallBack;
 import com.renvovik.commonlib.business.viewmodel.BaseVM;
 import com.renvovik.commonlib.util.CommonUtils;
@@ -50,12 +61,76 @@ public class LLWithdrawVM extends BaseVM {
         }
     }
 
+    /**
+     * The balance and the card. type 1 withdraws, 0 recharges.
+     */
+    public void init(int type, final Runnable shown) {
+        this.type.set(type);
+        subscription.add(RxRequest.create(IService.class, 6)
+                .getLLWithdrawInit()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new RenvovikObserver<BaseData<WithdrawRechargeInitResult>>() {
+                    @Override
+                    public void onNext(BaseData<WithdrawRechargeInitResult> result) {
+                        if ("1".equals(result.getStatus_code())) {
+                            data = result.getData();
+                            shown.run();
+                        } else {
+                            baseCallBack.showToast(result.getMessage());
+                        }
+                    }
+                }));
+    }
+
+    // 绑卡交给连连的绑卡服务
     public void addCard(View view) {
+        bindCard();
     }
 
     public void changeCard(View view) {
+        bindCard();
     }
 
+    private void bindCard() {
+        LLBindCardStandIn.bind(new LLBindCardStandIn.BindResultListener() {
+            @Override
+            public void onBindResult(boolean bound, String message) {
+                baseCallBack.showToast(message);
+            }
+        });
+    }
+
+    /**
+     * Withdrawing goes to the server; recharging is paid through the pay provider, and nothing
+     * changes until it is paid.
+     */
     public void doNext(View view) {
+        final String amount = editString.get().trim();
+        if (type.get() == 1) {
+            subscription.add(RxRequest.create(IService.class, 6)
+                    .llWithdraw(amount)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(new RenvovikObserver<Base>() {
+                        @Override
+                        public void onNext(Base base) {
+                            baseCallBack.showToast(base.getMessage());
+                            if ("1".equals(base.getStatus_code())) {
+                                baseCallBack.finishActivity();
+                            }
+                        }
+                    }));
+        } else {
+            LLPayStandIn.pay("llwallet_recharge:" + amount, new LLPayStandIn.PayResultListener() {
+                @Override
+                public void onPayResult(boolean paid, String message) {
+                    baseCallBack.showToast(message);
+                    if (paid) {
+                        baseCallBack.finishActivity();
+                    }
+                }
+            });
+        }
     }
 }
