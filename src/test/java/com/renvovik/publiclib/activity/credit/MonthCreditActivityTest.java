@@ -63,7 +63,7 @@ public class MonthCreditActivityTest {
         assertEquals("30000|授信总额|6400|已用额度|23600|剩余额度|", texts(header));
         View row = binding.crv.findViewHolderForAdapterPosition(1).itemView;
         assertTrue(texts(row), texts(row).contains("宁波甬达针织厂|"));
-        assertTrue(texts(row), texts(row).contains("|¥4800.00|¥1600.00|"));
+        assertTrue(texts(row), texts(row).contains("|¥4800.00|待还账单|¥1600.00|未出账单|"));
 
         row.findViewById(R.id.ll_already_credit).performClick();
         Intent bills = shadowOf(controller.get()).getNextStartedActivity();
