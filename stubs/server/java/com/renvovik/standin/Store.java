@@ -276,6 +276,8 @@ public class Store {
     public final Map<String, String> smsCodes = new HashMap<>();
     /** Members whose password was right at log-in and who still owe the SMS code. */
     public final Set<String> pendingVerify = new HashSet<>();
+    /** The wallets, monthly credit, VIP levels and pay ways (made after the rest of the seed). */
+    public final MoneyStore money;
 
     private final long now = System.currentTimeMillis();
     private int nextId = 9001;
@@ -432,6 +434,7 @@ public class Store {
         seedIndex();
         seedApplications();
         seedCircle();
+        money = new MoneyStore(this);
     }
 
     Member member(String id, String phone, String password, String company, boolean provider,
