@@ -7,8 +7,20 @@ import com.renvovik.commonlib.bean.User;
 import com.renvovik.httplib.bean.BusinessList;
 import com.renvovik.httplib.bean.AddressBean;
 import com.renvovik.httplib.bean.Area;
+import com.renvovik.httplib.bean.CreditBill;
+import com.renvovik.httplib.bean.CreditBillDetail;
+import com.renvovik.httplib.bean.CreditData;
+import com.renvovik.httplib.bean.OutCreditBillDetail;
+import com.renvovik.httplib.bean.Purse;
+import com.renvovik.httplib.bean.WithdrawInfo;
+import com.renvovik.httplib.bean.llwallet.LLBalancePayment;
+import com.renvovik.httplib.bean.llwallet.LLBank;
+import com.renvovik.httplib.bean.llwallet.WithdrawRechargeInitResult;
+import com.renvovik.httplib.bean.market.ReturnCouponBean;
+import com.renvovik.publiclib.bean.personinfo.DiscountIndex;
 import com.renvovik.httplib.bean.Coupon;
 import com.renvovik.httplib.bean.LoginInfo;
+import com.renvovik.httplib.bean.LLPayDataResult;
 import com.renvovik.httplib.bean.LogisticsStatusDetail;
 import com.renvovik.httplib.bean.Province;
 import com.renvovik.httplib.bean.ProviderApply;
@@ -350,6 +362,14 @@ public interface IService {
     @POST("capacity/refund/cancel")
     Observable<Base> capacityCancelRefund(@Field("order_no") String orderNo);
 
+    @FormUrlEncoded
+    @POST("capacity/refund/apply")
+    Observable<Base> capacityApplyRefund(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("capacity/refund/appeal")
+    Observable<Base> capacityAppeal(@FieldMap Map<String, Object> params);
+
     @GET("logistics/status")
     Observable<BaseData<LogisticsStatusDetail>> getLogisticsStatus(@QueryMap Map<String, Object> params);
 
@@ -479,4 +499,60 @@ public interface IService {
     @FormUrlEncoded
     @POST("address/delete")
     Observable<Base> deleteAddress(@Field("id") String id);
+    // ---------------- wallet, coupons, credit bills (白条), return coupons and discount statistics
+
+    @GET("wallet/purse")
+    Observable<Purse> getPurse(@Query("page") int page, @Query("page_size") int pageSize);
+
+    @GET("wallet/withdraw_info")
+    Observable<BaseData<WithdrawInfo>> getWithdrawInfo();
+
+    @FormUrlEncoded
+    @POST("wallet/withdraw")
+    Observable<Base> withdraw(@Field("amount") String amount);
+
+    @GET("coupon/mine")
+    Observable<Coupon> getMyCoupons(@Query("status") String status);
+
+    @GET("credit/month")
+    Observable<BaseListData<CreditData>> getMonthCredit();
+
+    @GET("credit/bills")
+    Observable<BaseListData<CreditBill>> getCreditBills(@Query("seller_id") String sellerId, @Query("history") String history,
+                                                        @Query("page") int page, @Query("page_size") int pageSize);
+
+    @GET("credit/bill_detail")
+    Observable<BaseData<CreditBillDetail>> getCreditBillDetail(@Query("bill_id") String billId);
+
+    @GET("credit/out_detail")
+    Observable<BaseData<OutCreditBillDetail>> getOutCreditBillDetail(@Query("seller_id") String sellerId);
+
+    @GET("coupon/return")
+    Observable<ReturnCouponBean> getReturnCoupon(@Query("start_time") String startTime, @Query("end_time") String endTime);
+
+    @GET("statistics/discount")
+    Observable<BaseListData<DiscountIndex>> getDiscountInfo(@Query("start_time") String startTime, @Query("end_time") String endTime);
+    // ---------------- buyer's capacity orders: paying through the wallet, the safe password
+
+    @GET("pay/ll_init")
+    Observable<LLPayDataResult> getLLPayInit(@Query("tran_id") String tranId);
+
+    @FormUrlEncoded
+    @POST("member/safe_password/check")
+    Observable<Base> checkSafePassword(@Field("safe_password") String safePassword);
+
+    // ---------------- LianLian wallet (连连钱包): withdrawing, recharging, cards and statement
+
+    @GET("llwallet/withdraw_init")
+    Observable<BaseData<WithdrawRechargeInitResult>> getLLWithdrawInit();
+
+    @FormUrlEncoded
+    @POST("llwallet/withdraw")
+    Observable<Base> llWithdraw(@Field("amount") String amount);
+
+    @GET("llwallet/banks")
+    Observable<BaseListData<LLBank>> getLLBanks();
+
+    @GET("llwallet/statement")
+    Observable<BaseListData<LLBalancePayment>> getLLStatement(@Query("start_time") String startTime, @Query("end_time") String endTime);
 }

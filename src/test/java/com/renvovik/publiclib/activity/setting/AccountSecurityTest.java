@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The account rows of the settings for member 1001 (password 123456, safe password 123456):
+ * The account rows of the settings for member 1001 (password 123456, safe password 666888):
  * changing the log-in password, changing the safe password, and moving the account to a new phone.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +89,7 @@ public class AccountSecurityTest {
         Activity activity = open(SafeCodeChangeActivity.class, new Intent());
         ActivitySafeCodeChangeBinding binding = bindingOf(activity);
         assertFalse(binding.btn.isEnabled());
-        fillSafeCode(binding, "123456", "246810", "246810");
+        fillSafeCode(binding, "666888", "246810", "246810");
         StandIn.idleUntil(activity::isFinishing, "changed");
         assertEquals("安全密码修改成功", ShadowToast.getTextOfLatestToast());
         // the new one is now the one to give
@@ -100,7 +100,7 @@ public class AccountSecurityTest {
     public void safePasswordRulesAndForgetting() {
         Activity activity = open(SafeCodeChangeActivity.class, new Intent());
         ActivitySafeCodeChangeBinding binding = bindingOf(activity);
-        fillSafeCode(binding, "123456", "246810", "246811");
+        fillSafeCode(binding, "666888", "246810", "246811");
         assertEquals("两次输入的安全密码不一致", ShadowToast.getTextOfLatestToast());
         fillSafeCode(binding, "111111", "246810", "246810");
         awaitToast("原安全密码错误");
