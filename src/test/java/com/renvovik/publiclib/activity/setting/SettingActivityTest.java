@@ -109,7 +109,7 @@ public class SettingActivityTest {
 
     @Test
     public void safePasswordRowSetsOneWhenNoneIsSet() {
-        logIn("13800000002", "123456");
+        logIn("13800000004", "654321");
         open(false);
         assertEquals(SafeCodeSettingActivity.class, clickAndGetStarted(binding.hvSafePassword));
     }
