@@ -108,12 +108,25 @@ public class CartOrderRoutes implements StandInServer.Routes {
         return ok("删除成功", null);
     }
 
-    /** The member's cart items named by cart_ids (comma-separated); goods off the shelves fail. */
+    /**
+     * The member's cart items that "goods" names: a JSON list of {id, sku_sum, type}, the cart
+     * item and how many of it to buy (ShoppingCartPost); the items come back with those numbers.
+     * Goods off the shelves fail.
+     */
     private static List<Store.CartItem> chosen(Request request) {
         Store store = request.store();
+        Goods[] goods;
+        try {
+            goods = StandInServer.GSON.fromJson(request.require("goods"), Goods[].class);
+        } catch (JsonParseException e) {
+            throw new Reply.Fail("参数goods格式不正确");
+        }
+        if (goods == null || goods.length == 0) {
+            throw new Reply.Fail("请选择商品");
+        }
         List<Store.CartItem> items = new ArrayList<>();
-        for (String id : request.require("cart_ids").split(",")) {
-            Store.CartItem item = store.cart.get(id.trim());
+        for (Goods one : goods) {
+            Store.CartItem item = one.id == null ? null : store.cart.get(one.id);
             if (item == null || !item.memberId.equals(request.member().id)) {
                 throw new Reply.Fail("购物车商品不存在");
             }
@@ -121,9 +134,25 @@ public class CartOrderRoutes implements StandInServer.Routes {
             if (!"1".equals(product.goodsState)) {
                 throw new Reply.Fail("商品已下架：" + product.name);
             }
-            items.add(item);
+            BigDecimal sum = Store.number(one.sku_sum, "购买数量");
+            if (sum.signum() <= 0 || sum.stripTrailingZeros().scale() > 0) {
+                throw new Reply.Fail("购买数量须为正整数");
+            }
+            Store.CartItem copy = new Store.CartItem();
+            copy.id = item.id;
+            copy.memberId = item.memberId;
+            copy.productId = item.productId;
+            copy.category = item.category;
+            copy.sku = item.sku;
+            copy.sum = sum.toPlainString();
+            items.add(copy);
         }
         return items;
+    }
+
+    /** One entry of the "goods" parameter. */
+    private static class Goods {
+        String id, sku_sum, type;
     }
 
     /** Freight of a supplier's part of the bill: each goods' freight once. */
@@ -163,6 +192,9 @@ public class CartOrderRoutes implements StandInServer.Routes {
             group.put("freight", Store.money(freight(store, ofSeller)));
             group.put("coupon_num", usable);
             group.put("remark", "");
+            group.put("address", obj("consignee", request.member().consignee,
+                    "consignee_phone", request.member().consigneePhone,
+                    "consignee_address", request.member().consigneeAddress));
             list.add(group);
         }
         return ok(list);
@@ -176,7 +208,8 @@ public class CartOrderRoutes implements StandInServer.Routes {
     /**
      * Makes the orders of the chosen cart items, one per supplier, all 待付款 under one tran_id,
      * and takes the items out of the cart. Optional: coupon_id (comma-separated, one per
-     * supplier), invoice_id, remark, dispatching_type "1" with point_id for self pickup.
+     * supplier), invoice_id, remark_<seller_id> (the note to that supplier; remark for all),
+     * dispatching_type "1" with point_id for self pickup.
      */
     private static Object commit(Request request) {
         Store store = request.store();
@@ -244,7 +277,7 @@ public class CartOrderRoutes implements StandInServer.Routes {
                 order.invoiceName = invoice.title;
                 order.invoiceCode = invoice.taxNo;
             }
-            order.remark = request.param("remark", "");
+            order.remark = request.param("remark_" + order.sellerId, request.param("remark", ""));
             order.consignee = member.consignee;
             order.consigneePhone = member.consigneePhone;
             order.consigneeAddress = member.consigneeAddress;
@@ -436,23 +469,41 @@ public class CartOrderRoutes implements StandInServer.Routes {
             throw new Reply.Fail("无权查看该订单");
         }
         Map<String, Object> data = CapacityOrderRoutes.summary(store, order, order.sellerId);
+        data.put("buyer_id", order.buyerId);
+        data.put("seller_id", order.sellerId);
         data.put("buyer_company", store.members.get(order.buyerId).company);
         data.put("remark", order.remark);
         data.put("address", obj("consignee", order.consignee, "consignee_phone", order.consigneePhone,
                 "consignee_address", order.consigneeAddress));
         data.put("order_items", CapacityOrderRoutes.items(order));
-        data.put("logistics_company", order.logisticsCompany);
-        data.put("logistics_no", order.logisticsNo);
+        String company = order.logisticsCompany;
+        String number = order.logisticsNo;
+        if (company == null && order.sendInfo.containsKey("logistics_id")) {
+            // a capacity order shipped through capacity/order/send
+            Store.Named named = store.logisticsCompany(order.sendInfo.get("logistics_id"));
+            company = named == null ? null : named.name;
+            number = order.sendInfo.get("logistics_no");
+        }
+        data.put("logistics_company", company);
+        data.put("logistics_no", number);
         return ok(data);
     }
 
-    /** The supplier takes change_amount off an order 待付款, and sets cost_freight when given. */
+    /**
+     * The supplier takes change_amount off an order 待付款, and sets cost_freight and the
+     * discount (折, above 0 up to 10) when given.
+     */
     private static Object changePrice(Request request) {
         Store.Order order = asSeller(request, order(request));
         expect(order, "1", "改价");
         BigDecimal change = Store.number(request.require("change_amount"), "改价金额");
         if (change.signum() < 0 || change.compareTo(Store.goodsAmount(order)) > 0) {
             throw new Reply.Fail("改价金额不能大于商品金额");
+        }
+        String discount = request.param("discount", null);
+        BigDecimal discountValue = discount == null ? null : Store.number(discount, "折扣");
+        if (discountValue != null && (discountValue.signum() <= 0 || discountValue.compareTo(BigDecimal.TEN) > 0)) {
+            throw new Reply.Fail("折扣须大于0且不大于10");
         }
         String freight = request.param("cost_freight", null);
         if (freight != null) {
@@ -461,6 +512,9 @@ public class CartOrderRoutes implements StandInServer.Routes {
                 throw new Reply.Fail("运费不能小于0");
             }
             order.dispatchingAmount = Store.money(value);
+        }
+        if (discountValue != null) {
+            order.discount = discountValue.stripTrailingZeros().toPlainString();
         }
         order.changeAmount = Store.money(change);
         return ok("改价成功", obj("order_id", order.id, "all_amount", Store.money(Store.allAmount(order))));

@@ -25,12 +25,20 @@ public class Coupon extends Base {
      */
     public static class Data extends BaseObservable {
 
+        private String id;
         private String company_name;
         private String cond;
         private String decrease;
         private String morethannumber;
         private String number;
         private boolean is_check;
+
+        /**
+         * The first coupon of the kind; giving coupons names the kind by it.
+         */
+        public String getId() {
+            return id;
+        }
 
         @Bindable
         public String getCompany_name() {
@@ -60,6 +68,11 @@ public class Coupon extends Base {
         @Bindable
         public boolean isIs_check() {
             return is_check;
+        }
+
+        public void setIs_check(boolean is_check) {
+            this.is_check = is_check;
+            notifyPropertyChanged(BR.is_check);
         }
     }
 }

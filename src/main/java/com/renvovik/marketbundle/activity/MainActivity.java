@@ -8,6 +8,7 @@ import com.renvovik.commonlib.activity.BaseNewLibBindingActivity;
 import com.renvovik.commonlib.business.viewmodel.BaseVM;
 import com.renvovik.marketbundle.R;
 import com.renvovik.marketbundle.databinding.ActivityMainBinding;
+import com.renvovik.marketbundle.fragment.parts.ShoppingCarFragment;
 
 /**
  * The main screen after log in: the home, cart and mine tabs, each a fragment in fl_content.
@@ -65,7 +66,7 @@ public class MainActivity extends BaseNewLibBindingActivity {
             return null;
         }
         if (checkedId == R.id.rb_cart) {
-            return null;
+            return new ShoppingCarFragment();
         }
         if (checkedId == R.id.rb_mine) {
             return null;

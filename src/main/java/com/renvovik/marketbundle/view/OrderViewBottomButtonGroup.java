@@ -53,8 +53,8 @@ public class OrderViewBottomButtonGroup extends BottomButtonGroup {
 
     /**
      * Shows the buttons of the order for the side that type names: the parts order for
-     * TYPE_PART_SUPPLY, else the capacity order. The order rows pass null for the detail bean and
-     * the last argument, which these rules don't read.
+     * TYPE_PART_SUPPLY, else the capacity order; the order detail passes only the detail bean. The
+     * last argument is not read by these rules.
      */
     public static void init(OrderViewBottomButtonGroup group, int type, PartOrderListBean.DataBean partOrder,
                             CommonOrderDetail.DataBean detail, SupplyOrderItem.DataEntity supplyOrder, String extra) {
@@ -63,6 +63,8 @@ public class OrderViewBottomButtonGroup extends BottomButtonGroup {
             status = partOrder.getOrder_status();
         } else if (type != TYPE_PART_SUPPLY && supplyOrder != null) {
             status = supplyOrder.getOrder_status();
+        } else if (detail != null) {
+            status = detail.getOrder_status();
         }
         group.clearButtons();
         if (status == null) {

@@ -24,10 +24,20 @@ public class ConfirmOrderBean extends Base {
      */
     public static class OrderListInfo extends BaseObservable {
 
+        private String seller_id;
         private String company;
         private String avatar;
         private String protocol_type;
         private String remark;
+        private String goods_amount;
+        private String freight;
+        private int coupon_num;
+        private List<PartShoppingCart.DataBean.ProductListBean> product_list;
+        private CommonOrderDetail.DataBean.AddressBean address;
+
+        public String getSeller_id() {
+            return seller_id;
+        }
 
         @Bindable
         public String getCompany() {
@@ -52,6 +62,35 @@ public class ConfirmOrderBean extends Base {
         public void setRemark(String remark) {
             this.remark = remark;
             notifyPropertyChanged(BR.remark);
+        }
+
+        public String getGoods_amount() {
+            return goods_amount;
+        }
+
+        /**
+         * The freight of this supplier's goods when they are sent.
+         */
+        public String getFreight() {
+            return freight;
+        }
+
+        /**
+         * How many of the buyer's coupons this order can use.
+         */
+        public int getCoupon_num() {
+            return coupon_num;
+        }
+
+        public List<PartShoppingCart.DataBean.ProductListBean> getProduct_list() {
+            return product_list;
+        }
+
+        /**
+         * Where the order goes: the buyer's address.
+         */
+        public CommonOrderDetail.DataBean.AddressBean getAddress() {
+            return address;
         }
     }
 }

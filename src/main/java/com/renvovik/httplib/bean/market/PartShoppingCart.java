@@ -24,9 +24,16 @@ public class PartShoppingCart extends Base {
      */
     public static class DataBean extends BaseObservable {
 
+        private String seller_id;
         private String company;
         private String avatar;
         private String protocol_type;
+        private String goods_amount;
+        private List<ProductListBean> product_list;
+
+        public String getSeller_id() {
+            return seller_id;
+        }
 
         @Bindable
         public String getCompany() {
@@ -42,18 +49,74 @@ public class PartShoppingCart extends Base {
             return protocol_type;
         }
 
+        public String getGoods_amount() {
+            return goods_amount;
+        }
+
+        public List<ProductListBean> getProduct_list() {
+            return product_list;
+        }
+
         /**
-         * One goods in the cart.
+         * One goods in the cart; goods_state "1" on the shelves, "0" off them.
          */
         public static class ProductListBean {
 
+            private String product_id;
+            private String name;
+            private String img;
+            private String unit;
+            private String goods_state;
+            private String cost_freight;
+            private List<SkuListBean> sku_list;
+
+            public String getProduct_id() {
+                return product_id;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getImg() {
+                return img;
+            }
+
+            public String getUnit() {
+                return unit;
+            }
+
+            public String getGoods_state() {
+                return goods_state;
+            }
+
+            public String getCost_freight() {
+                return cost_freight;
+            }
+
+            public List<SkuListBean> getSku_list() {
+                return sku_list;
+            }
+
             /**
-             * One specification of a goods in the cart and how many of it.
+             * One specification of a goods in the cart and how many of it; id is the cart item.
+             * checked is the buyer's choice on the screen, not sent by the server.
              */
             public static class SkuListBean extends BaseObservable {
 
+                private String id;
+                private String sku_text;
                 private String sku_price;
                 private String sku_sum;
+                private transient boolean checked;
+
+                public String getId() {
+                    return id;
+                }
+
+                public String getSku_text() {
+                    return sku_text;
+                }
 
                 @Bindable
                 public String getSku_price() {
@@ -68,6 +131,14 @@ public class PartShoppingCart extends Base {
                 public void setSku_sum(String sku_sum) {
                     this.sku_sum = sku_sum;
                     notifyPropertyChanged(BR.sku_sum);
+                }
+
+                public boolean isChecked() {
+                    return checked;
+                }
+
+                public void setChecked(boolean checked) {
+                    this.checked = checked;
                 }
             }
         }

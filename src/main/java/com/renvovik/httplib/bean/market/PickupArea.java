@@ -10,9 +10,14 @@ import com.renvovik.httplib.BR;
  */
 public class PickupArea extends BaseObservable {
 
+    private String id;
     private String name;
     private String image_url;
     private Boolean is_Deploy;
+
+    public String getId() {
+        return id;
+    }
 
     @Bindable
     public String getName() {
@@ -27,5 +32,13 @@ public class PickupArea extends BaseObservable {
     @Bindable
     public Boolean getIs_Deploy() {
         return is_Deploy;
+    }
+
+    /**
+     * True while the area is the one chosen, its points showing.
+     */
+    public void setIs_Deploy(Boolean is_Deploy) {
+        this.is_Deploy = is_Deploy;
+        notifyPropertyChanged(BR.is_Deploy);
     }
 }

@@ -10,10 +10,16 @@ import com.renvovik.httplib.BR;
  */
 public class PickupPoint extends BaseObservable {
 
+    private String id;
     private String name;
     private String ownerphone;
     private String range;
+    private String address;
     private boolean is_Checked;
+
+    public String getId() {
+        return id;
+    }
 
     @Bindable
     public String getName() {
@@ -33,5 +39,14 @@ public class PickupPoint extends BaseObservable {
     @Bindable
     public boolean isIs_Checked() {
         return is_Checked;
+    }
+
+    public void setIs_Checked(boolean is_Checked) {
+        this.is_Checked = is_Checked;
+        notifyPropertyChanged(BR.is_Checked);
+    }
+
+    public String getAddress() {
+        return address;
     }
 }

@@ -4,9 +4,11 @@ import static com.renvovik.standin.StandIn.assertFails;
 import static com.renvovik.standin.StandIn.assertOk;
 import static org.junit.Assert.assertEquals;
 
+import com.google.gson.Gson;
 import com.renvovik.httplib.bean.Coupon;
 import com.renvovik.httplib.bean.market.ConfirmOrderBean;
 import com.renvovik.httplib.bean.market.OrderIdBean;
+import com.renvovik.marketbundle.bean.parts.ShoppingCartPost;
 import com.renvovik.standin.StandIn;
 import com.renvovik.standin.StandIn.Result;
 
@@ -15,7 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -30,9 +34,23 @@ public class ConfirmOrderServiceTest {
         StandIn.start();
     }
 
+    /** The "goods" of the cart items (ids comma-separated) at their seeded numbers. */
+    private static String goods(String cartIds) {
+        Map<String, String> seeded = new HashMap<>();
+        seeded.put("701", "300");
+        seeded.put("702", "300");
+        seeded.put("703", "1000");
+        seeded.put("704", "1000");
+        List<ShoppingCartPost> goods = new ArrayList<>();
+        for (String id : cartIds.split(",")) {
+            goods.add(new ShoppingCartPost(seeded.get(id), id, "capacity"));
+        }
+        return new Gson().toJson(goods);
+    }
+
     private ConfirmOrderBean account(String cartIds) {
         Map<String, String> params = new HashMap<>();
-        params.put("cart_ids", cartIds);
+        params.put("goods", goods(cartIds));
         Result<ConfirmOrderBean> result = StandIn.callback();
         service.loadAccountData(params, result);
         return result.await();
@@ -40,7 +58,7 @@ public class ConfirmOrderServiceTest {
 
     private OrderIdBean commit(String cartIds, String couponId) {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("cart_ids", cartIds);
+        params.put("goods", goods(cartIds));
         params.put("coupon_id", couponId);
         Result<OrderIdBean> result = StandIn.callback();
         service.commitOrder2(params, result);
