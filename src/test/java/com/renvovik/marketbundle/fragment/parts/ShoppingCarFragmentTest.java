@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,10 +16,13 @@ import com.renvovik.commonlib.util.PreferenceUtil;
 import com.renvovik.marketbundle.R;
 import com.renvovik.marketbundle.activity.MainActivity;
 import com.renvovik.marketbundle.activity.parts.ConfirmOrderActivity;
+import com.renvovik.marketbundle.activity.parts.NeedOrderDetailActivity;
 import com.renvovik.marketbundle.databinding.FragmentShoppingCarBinding;
+import com.renvovik.marketbundle.databinding.ItemOrderDetailCapacityBinding;
 import com.renvovik.marketbundle.databinding.ItemPartShoppingGoodsBinding;
 import com.renvovik.marketbundle.databinding.ItemPartShoppingSpecificationBinding;
 import com.renvovik.marketbundle.databinding.ItemShopCarBinding;
+import com.renvovik.marketbundle.databinding.ViewHeadOrderDetailBinding;
 import com.renvovik.standin.StandIn;
 
 import org.junit.Before;
@@ -146,5 +150,33 @@ public class ShoppingCarFragmentTest {
         assertEquals(View.GONE, binding.rlBottom.getVisibility());
         fragment.getViewModel().onRefresh();
         StandIn.idleUntil(() -> "购物车".equals(binding.tvBaseTitle.getText().toString()), "the empty cart again");
+    }
+
+    /** 结算 → 确认订单 → 提交订单 → 订单详情: the order is 待付款 and its goods left the cart. */
+    @Test
+    public void anOrderPlacedFromTheCartShowsInItsDetailAndLeavesTheCart() {
+        shop(1).accbShop.performClick();
+        binding.bAccount.performClick();
+        ConfirmOrderActivity confirm = Robolectric.buildActivity(ConfirmOrderActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        StandIn.idleUntil(() -> ((RecyclerView) confirm.findViewById(R.id.rv)).getAdapter().getItemCount() == 1, "the bill");
+        confirm.findViewById(R.id.btn_post_order).performClick();
+        StandIn.idleUntil(confirm::isFinishing, "the commit");
+        assertEquals("下单成功", ShadowToast.getTextOfLatestToast());
+
+        NeedOrderDetailActivity detail = Robolectric.buildActivity(NeedOrderDetailActivity.class,
+                shadowOf(confirm).getNextStartedActivity()).setup().get();
+        RecyclerView rows = (RecyclerView) detail.findViewById(R.id.crv);
+        StandIn.idleUntil(() -> rows.getAdapter().getItemCount() == 3, "the detail");
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewHeadOrderDetailBinding head = DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("待付款", head.tvOrderSubject.getText().toString());
+        assertEquals("收货人：王建国", head.includeAddress.tvReciveName.getText().toString());
+        ItemOrderDetailCapacityBinding order = DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("苏州锦程丝绸有限公司", order.tvShopName.getText().toString());
+        assertEquals("¥6350.00", order.hvBuyerAmounts.getTv_right().getText().toString());
+
+        StandIn.idleUntil(() -> binding.crv.getAdapter().getItemCount() == 1, "the cart without the order's goods");
+        assertEquals("购物车(3)", binding.tvBaseTitle.getText().toString());
     }
 }
