@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.function.Function;
 
 /**
  * The core of the stand-in server: an HttpServer on 127.0.0.1 that routes each request by
@@ -45,10 +46,15 @@ public class StandInServer {
             new RefundRoutes(),
             new ApplyRoutes(),
             new CircleRoutes(),
+            new LoginRoutes(),
+            new BuyerOrderRoutes(),
     };
 
     private static final String SERVER_KEY = "com.renvovik.standin.server";
     private static final String RESET_KEY = "com.renvovik.standin.reset";
+    private static final String SESSION_KEY = "com.renvovik.standin.session";
+    /** The SMS outbox: a Function from type + "/" + phone to the code last sent and not used. */
+    public static final String SMS_KEY = "com.renvovik.standin.sms";
 
     static final Gson GSON = new Gson();
 
@@ -109,6 +115,17 @@ public class StandInServer {
             server.start();
             System.getProperties().put(SERVER_KEY, server);
             System.getProperties().put(RESET_KEY, (Runnable) () -> standIn.store = new Store());
+            System.getProperties().put(SESSION_KEY, (Function<String, String>) memberId -> {
+                String id = java.util.UUID.randomUUID().toString().replace("-", "");
+                standIn.store.sessions.put(id, memberId);
+                return id;
+            });
+            System.getProperties().put(SMS_KEY, (Function<String, String>) key -> {
+                Store store = standIn.store;
+                synchronized (store) {
+                    return store.smsCodes.get(key);
+                }
+            });
         } catch (IOException e) {
             throw new IllegalStateException("stand-in server cannot listen on port " + port, e);
         }
@@ -117,6 +134,8 @@ public class StandInServer {
     public static synchronized void stop() {
         Object server = System.getProperties().remove(SERVER_KEY);
         System.getProperties().remove(RESET_KEY);
+        System.getProperties().remove(SESSION_KEY);
+        System.getProperties().remove(SMS_KEY);
         if (server != null) {
             ((HttpServer) server).stop(0);
         }
@@ -130,6 +149,15 @@ public class StandInServer {
         if (reset != null) {
             ((Runnable) reset).run();
         }
+    }
+
+    /**
+     * For tests that need a second party: a session of the member, as logging in would start it;
+     * returns its id, the value of the session cookie.
+     */
+    @SuppressWarnings("unchecked")
+    public static synchronized String session(String memberId) {
+        return ((Function<String, String>) System.getProperties().get(SESSION_KEY)).apply(memberId);
     }
 
     private void serve(HttpExchange exchange) throws IOException {

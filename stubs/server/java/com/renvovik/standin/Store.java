@@ -59,6 +59,12 @@ public class Store {
         public int orderPoint;
         /** The company name in pinyin: the letter groups of the business circle sort by it. */
         public String pinyin;
+        /** Login protection: a log-in with the right password still needs an SMS code. */
+        public boolean loginVerify;
+        /** The safe password (安全密码) of payments, null while the member has set none. */
+        public String safePassword;
+        /** The member whose invite code (its id) this member registered with, or null. */
+        public String invitedBy;
     }
 
     public static class Category {
@@ -126,7 +132,12 @@ public class Store {
                 appealReason = "", appealExplain = "";
         public List<String> imgs = new ArrayList<>(), checkImgs = new ArrayList<>(), appealImgs = new ArrayList<>();
         public String returnCompany = "", returnNo = "";
-        /** A forced after-sale: the buyer appealed and the platform took it over. */
+        /** "1" 仅退款 (money only), "2" 退货退款 (the goods go back first). */
+        public String type = "1";
+        /**
+         * A forced after-sale: the platform took over a refund the supplier refused; the supplier
+         * may appeal (appealStatus "1") or still agree.
+         */
         public boolean force;
         public long createdAt, checkedAt, appealedAt;
     }
@@ -170,9 +181,12 @@ public class Store {
         public long time;
     }
 
-    /** A module of the capacity home page: a banner over the goods of one category. */
+    /**
+     * A module of the capacity home page: a banner over the goods of one category, shown by its
+     * type: "1" banner, "2" list, "3" grid, another a titled module.
+     */
     public static class IndexModule {
-        public String id, catId, title, banner, background;
+        public String id, catId, title, type, banner, background;
     }
 
     /** A province and its cities; a city (region_id) and its areas. */
@@ -194,6 +208,17 @@ public class Store {
     public static class Application {
         public String memberId, identity, address, companyAddr, companyTel, mainProduct, representative, creditType;
         public List<String> images = new ArrayList<>();
+    }
+
+    /** One step of a shipment: when, where, and what happened. */
+    public static class Trace {
+        public String time, station, remark;
+
+        Trace(String time, String station, String remark) {
+            this.time = time;
+            this.station = station;
+            this.remark = remark;
+        }
     }
 
     public static class Named {
@@ -243,8 +268,14 @@ public class Store {
     public final Map<String, Set<String>> follows = new HashMap<>();
     /** Monthly settlement (月结) that a supplier grants a contact: supplier id + "/" + contact id. */
     public final Set<String> monthly = new HashSet<>();
+    /** The steps of each shipment by its waybill number (logistics_no), oldest first. */
+    public final Map<String, List<Trace>> traces = new HashMap<>();
     /** Session id to member id. */
     public final Map<String, String> sessions = new HashMap<>();
+    /** The SMS codes sent and not used yet, by type + "/" + phone (the stand-in's SMS outbox). */
+    public final Map<String, String> smsCodes = new HashMap<>();
+    /** Members whose password was right at log-in and who still owe the SMS code. */
+    public final Set<String> pendingVerify = new HashSet<>();
 
     private final long now = System.currentTimeMillis();
     private int nextId = 9001;
@@ -403,7 +434,7 @@ public class Store {
         seedCircle();
     }
 
-    private Member member(String id, String phone, String password, String company, boolean provider,
+    Member member(String id, String phone, String password, String company, boolean provider,
                           boolean capacityProvider, String verifyStatus, String realName) {
         Member member = new Member();
         member.id = id;
@@ -435,18 +466,21 @@ public class Store {
         hengyuan.consigneePhone = "13800000001";
         hengyuan.consigneeAddress = "浙江省杭州市萧山区新塘街道恒远路88号";
         hengyuan.orderPoint = 1;
+        hengyuan.safePassword = "666888";
 
         Member huajin = member("1002", "13800000002", "123456", "绍兴华锦服饰有限公司", false, false, "0", "李明");
         huajin.walletBalance = "3200.00";
         huajin.consignee = "李明";
         huajin.consigneePhone = "13900001111";
         huajin.consigneeAddress = "浙江省绍兴市柯桥区华舍街道蜀阜工业园8号";
+        huajin.safePassword = "135790";
 
         Member yongda = member("1003", "13800000003", "123456", "宁波甬达针织厂", true, true, "3", "陈海峰");
         yongda.certificate = true;
         yongda.walletOpened = true;
         yongda.walletBalance = "8860.00";
         yongda.credit = "20000.00";
+        yongda.loginVerify = true;
 
         member("1004", "13800000004", "654321", "苏州锦程丝绸有限公司", false, true, "1", "周丽");
     }
@@ -649,6 +683,10 @@ public class Store {
         o.dispatchingAmount = "60.00";
         o.logisticsCompany = "顺丰速运";
         o.logisticsNo = "SF1234567890";
+        traces.put(o.logisticsNo, Arrays.asList(
+                new Trace(time(now - 2 * day), "【杭州市】顺丰速运 已收取快件", "萧山新塘营业点"),
+                new Trace(time(now - 2 * day + 8 * hour), "【杭州市】快件已发车，发往绍兴中转场", ""),
+                new Trace(time(now - day), "【绍兴市】快件已到达柯桥营业点，正在派送", "派送员：张师傅 13500002222")));
 
         o = order("2005", "capacity", "1002", "1001", "4", now - 10 * day);
         item(o, "102", null, "45.00", "100", "灰色 / L");
@@ -656,23 +694,29 @@ public class Store {
 
         o = order("2006", "capacity", "1002", "1001", "5", now - 6 * day);
         item(o, "101", null, "18.50", "100", "白色 / S");
+        item(o, "104", null, "12.80", "200", "本白 / 1.6米幅宽");
 
         o = order("2007", "capacity", "1001", "1003", "3", now - 4 * day);
         item(o, "105", null, "16.00", "600", "白色 / M");
         o.dispatchingAmount = "100.00";
         o.logisticsCompany = "中通快递";
         o.logisticsNo = "ZT7788990011";
+        traces.put(o.logisticsNo, Arrays.asList(
+                new Trace(time(now - 3 * day), "【宁波市】中通快递 鄞州姜山网点 已揽收", ""),
+                new Trace(time(now - 2 * day), "【杭州市】快件已到达杭州中转部", "")));
 
         o = order("2008", "capacity", "1001", "1003", "1", now - hour);
         item(o, "106", null, "8.50", "1500", "多色");
 
         o = order("2009", "capacity", "1001", "1003", "4", now - 12 * day);
         item(o, "105", null, "16.00", "400", "黑色 / L");
-        o.dispatchingAmount = "100.00";
+        o.dispatchingType = "1";
+        o.pickupPointId = "31";
 
         o = order("2010", "capacity", "1002", "1001", "4", now - 15 * day);
         item(o, "104", null, "12.80", "500", "漂白 / 1.5米幅宽");
-        o.dispatchingAmount = "200.00";
+        o.dispatchingType = "1";
+        o.pickupPointId = "11";
 
         o = order("3001", "parts", "1002", "1001", "1", now - 3 * hour);
         item(o, null, "JUKI平车压脚", "35.00", "20", "标准型");
@@ -729,6 +773,10 @@ public class Store {
         r.force = true;
         refund("605", "R202401160005", "2009", "640.00", "2", "少发货", "少发40件", now - 3 * day)
                 .checkedAt = now - 2 * day;
+
+        for (String id : new String[]{"602", "603", "605"}) {
+            refunds.get(id).type = "2";
+        }
 
         logisticsCompanies.add(new Named("1", "顺丰速运", "SF"));
         logisticsCompanies.add(new Named("2", "中通快递", "ZTO"));
@@ -860,16 +908,18 @@ public class Store {
             headlines.add(headline);
         }
         String[][] moduleRows = {
-                {"1", "1", "服装加工", "#FDEBD8"},
-                {"2", "2", "面料生产", "#E3F0FF"},
-                {"3", "3", "印染加工", "#E8F6EA"}};
+                {"1", "1", "服装加工", "1"},
+                {"2", "2", "面料生产", "3"},
+                {"3", "3", "印染加工", "2"},
+                {"4", "11", "针织服装", "4"}};
         for (String[] row : moduleRows) {
             IndexModule module = new IndexModule();
             module.id = row[0];
             module.catId = row[1];
             module.title = row[2];
+            module.type = row[3];
             module.banner = IMG + "module_" + row[0] + ".png";
-            module.background = row[3];
+            module.background = IMG + "module_bg_" + row[0] + ".png";
             modules.add(module);
         }
     }

@@ -8,6 +8,7 @@ import com.renvovik.commonlib.activity.BaseNewLibBindingActivity;
 import com.renvovik.commonlib.business.viewmodel.BaseVM;
 import com.renvovik.marketbundle.R;
 import com.renvovik.marketbundle.databinding.ActivityMainBinding;
+import com.renvovik.marketbundle.fragment.index.CapacityMainFragment;
 import com.renvovik.marketbundle.fragment.parts.ShoppingCarFragment;
 
 /**
@@ -63,7 +64,7 @@ public class MainActivity extends BaseNewLibBindingActivity {
 
     private Fragment newTabFragment(int checkedId) {
         if (checkedId == R.id.rb_home) {
-            return null;
+            return new CapacityMainFragment();
         }
         if (checkedId == R.id.rb_cart) {
             return new ShoppingCarFragment();

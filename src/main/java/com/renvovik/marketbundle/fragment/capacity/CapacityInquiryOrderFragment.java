@@ -145,7 +145,7 @@ public class CapacityInquiryOrderFragment extends NewRecycleViewFragment impleme
             @Override
             public void onForgetListener(View v) {
                 startActivity(new Intent(activity, SafeCodeSettingActivity.class));
-                binding.spv.setVisibility(View.GONE);
+                viewModel.isSpvShow.set(false);
             }
             @Override
             public void onCheckPasswordListener(String pw) {
