@@ -219,7 +219,10 @@ public class CapacityOrderRoutes implements StandInServer.Routes {
         return ok("确认收款成功", null);
     }
 
-    /** The supplier ships a capacity order with its capacity information: 待发货 → 待收货. */
+    /**
+     * The supplier ships a capacity order with its capacity information: 待发货 → 待收货; a
+     * logistics_id (of logistics/company) with logistics_no is the order's logistics.
+     */
     private static Object send(Request request) {
         Store.Order order = asSeller(request, order(request));
         if (!"capacity".equals(order.category)) {
@@ -230,6 +233,11 @@ public class CapacityOrderRoutes implements StandInServer.Routes {
             if (!"order_id".equals(param.getKey())) {
                 order.sendInfo.put(param.getKey(), param.getValue());
             }
+        }
+        Store.Named company = request.store().logisticsCompany(request.param("logistics_id", ""));
+        if (company != null) {
+            order.logisticsCompany = company.name;
+            order.logisticsNo = request.param("logistics_no", "");
         }
         order.status = "3";
         return ok("发货成功", null);

@@ -476,16 +476,13 @@ public class CartOrderRoutes implements StandInServer.Routes {
         data.put("address", obj("consignee", order.consignee, "consignee_phone", order.consigneePhone,
                 "consignee_address", order.consigneeAddress));
         data.put("order_items", CapacityOrderRoutes.items(order));
-        String company = order.logisticsCompany;
-        String number = order.logisticsNo;
-        if (company == null && order.sendInfo.containsKey("logistics_id")) {
-            // a capacity order shipped through capacity/order/send
-            Store.Named named = store.logisticsCompany(order.sendInfo.get("logistics_id"));
-            company = named == null ? null : named.name;
-            number = order.sendInfo.get("logistics_no");
+        Store.PickupPoint point = order.pickupPointId == null ? null : store.points.get(order.pickupPointId);
+        if (point != null) {
+            data.put("pickup_point", obj("id", point.id, "name", point.name, "ownerphone", point.ownerPhone,
+                    "range", point.range, "address", point.address));
         }
-        data.put("logistics_company", company);
-        data.put("logistics_no", number);
+        data.put("logistics_company", order.logisticsCompany);
+        data.put("logistics_no", order.logisticsNo);
         return ok(data);
     }
 

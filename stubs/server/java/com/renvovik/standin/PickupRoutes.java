@@ -57,7 +57,8 @@ public class PickupRoutes implements StandInServer.Routes {
     /**
      * Books a pickup at point_id for an order of the member that is not yet shipped: the order
      * becomes a self-pickup order (dispatching_type "1") without freight. contact, phone and
-     * pickup_time are kept when given.
+     * pickup_time are kept when given, and so are the goods to deliver there: shop_id (where they
+     * are taken), address, goods_name, count and note.
      */
     private static Object create(Request request) {
         Store store = request.store();
@@ -78,6 +79,15 @@ public class PickupRoutes implements StandInServer.Routes {
         delivery.contact = request.param("contact", order.consignee);
         delivery.phone = request.param("phone", order.consigneePhone);
         delivery.pickupTime = request.param("pickup_time", "");
+        String shopId = request.param("shop_id", null);
+        if (shopId != null) {
+            Store.find(store.shops, shopId, "店铺不存在");
+        }
+        delivery.shopId = shopId;
+        delivery.address = request.param("address", "");
+        delivery.goodsName = request.param("goods_name", "");
+        delivery.count = request.param("count", "");
+        delivery.note = request.param("note", "");
         store.deliveries.put(delivery.id, delivery);
         order.dispatchingType = "1";
         order.dispatchingAmount = "0.00";
@@ -91,22 +101,21 @@ public class PickupRoutes implements StandInServer.Routes {
                 "addr", shop.addr, "clearIconVisible", false);
     }
 
-    /** Every area with its shops. */
+    /** Every area's title row (its id and name) followed by its shops. */
     private static Object allShops(Request request) {
         Store store = request.store();
-        List<Object> areas = new ArrayList<>();
+        List<Object> rows = new ArrayList<>();
         int total = 0;
         for (Store.PickupArea area : store.areas.values()) {
-            List<Object> shops = new ArrayList<>();
+            rows.add(obj("id", area.id, "title", area.name, "clearIconVisible", false));
             for (Store.Shop shop : store.shops.values()) {
                 if (shop.areaId.equals(area.id)) {
-                    shops.add(shop(store, shop));
+                    rows.add(shop(store, shop));
+                    total++;
                 }
             }
-            total += shops.size();
-            areas.add(obj("id", area.id, "name", area.name, "shops", shops));
         }
-        return ok(obj("total", total, "areas", areas));
+        return ok(obj("total", total, "shops", rows));
     }
 
     /** The shops of the area "id", after a title row with the area's name. */
@@ -114,7 +123,7 @@ public class PickupRoutes implements StandInServer.Routes {
         Store store = request.store();
         Store.PickupArea area = Store.find(store.areas, request.require("id"), "区域不存在");
         List<Object> list = new ArrayList<>();
-        list.add(obj("title", area.name, "clearIconVisible", false));
+        list.add(obj("id", area.id, "title", area.name, "clearIconVisible", false));
         for (Store.Shop shop : store.shops.values()) {
             if (shop.areaId.equals(area.id)) {
                 list.add(shop(store, shop));

@@ -170,6 +170,8 @@ public class Store {
     /** A pickup (自提) that a member booked for an order at a point. */
     public static class Delivery {
         public String id, orderId, pointId, memberId, contact, phone, pickupTime;
+        /** The goods taken from a shop to the point (配送申请). */
+        public String shopId, address, goodsName, count, note;
     }
 
     public static class Advertise {

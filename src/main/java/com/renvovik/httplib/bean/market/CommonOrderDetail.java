@@ -48,6 +48,7 @@ public class CommonOrderDetail extends Base {
         private String logistics_company;
         private String logistics_no;
         private AddressBean address;
+        private PickupPoint pickup_point;
         private List<PartOrderListBean.DataBean.OrderItemsBean> order_items;
 
         public String getId() {
@@ -159,6 +160,13 @@ public class CommonOrderDetail extends Base {
 
         public AddressBean getAddress() {
             return address;
+        }
+
+        /**
+         * Where the buyer picks the goods up (dispatching_type "1"), else null.
+         */
+        public PickupPoint getPickup_point() {
+            return pickup_point;
         }
 
         public List<PartOrderListBean.DataBean.OrderItemsBean> getOrder_items() {

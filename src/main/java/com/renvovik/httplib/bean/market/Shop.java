@@ -24,11 +24,19 @@ public class Shop extends Base {
      */
     public static class Data extends BaseObservable {
 
+        private String id;
         private String title;
         private String company;
         private String avatar;
         private String addr;
         private boolean clearIconVisible;
+
+        /**
+         * The shop, or the area of a title row.
+         */
+        public String getId() {
+            return id;
+        }
 
         @Bindable
         public String getTitle() {
@@ -50,6 +58,11 @@ public class Shop extends Base {
         @Bindable
         public boolean isClearIconVisible() {
             return clearIconVisible;
+        }
+
+        public void setClearIconVisible(boolean clearIconVisible) {
+            this.clearIconVisible = clearIconVisible;
+            notifyPropertyChanged(BR.clearIconVisible);
         }
     }
 }

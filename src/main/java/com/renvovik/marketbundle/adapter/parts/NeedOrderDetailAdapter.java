@@ -25,7 +25,8 @@ import com.renvovik.marketbundle.databinding.ViewHeadOrderDetailBinding;
 import java.math.BigDecimal;
 
 /**
- * The order detail in three rows: the head (status and the address, view_head_order_detail), the
+ * The order detail in three rows: the head (status, 配送申请 when it may be asked, and the address,
+ * view_head_order_detail), the
  * supplier with its goods and amounts (item_order_detail_capacity, 实付款 folds the amounts open),
  * and the foot (total, order number and time, logistics; view_bottom_order_detail).
  */
@@ -35,9 +36,15 @@ public class NeedOrderDetailAdapter extends RecyclerView.Adapter<BaseBindingView
             R.layout.view_bottom_order_detail};
 
     private CommonOrderDetail.DataBean detail;
+    private View.OnClickListener onApplyDelivery;
 
-    public void setDetail(CommonOrderDetail.DataBean detail) {
+    /**
+     * The order to show; onApplyDelivery, when the viewer may apply for a delivery to the pickup
+     * point of the order (its buyer, before it is shipped), else null.
+     */
+    public void setDetail(CommonOrderDetail.DataBean detail, View.OnClickListener onApplyDelivery) {
         this.detail = detail;
+        this.onApplyDelivery = onApplyDelivery;
         notifyDataSetChanged();
     }
 
@@ -74,6 +81,9 @@ public class NeedOrderDetailAdapter extends RecyclerView.Adapter<BaseBindingView
         binding.tvOrderSubject.setText("1".equals(detail.getDispatching_type())
                 ? context.getString(R.string.cart_detail_status_pickup, detail.getOrder_status_name())
                 : detail.getOrder_status_name());
+        View applyDelivery = binding.getRoot().findViewById(R.id.tv_detail_apply_delivery);
+        applyDelivery.setVisibility(onApplyDelivery == null ? View.GONE : View.VISIBLE);
+        applyDelivery.setOnClickListener(onApplyDelivery);
         CommonOrderDetail.DataBean.AddressBean address = detail.getAddress();
         boolean none = address == null || TextUtils.isEmpty(address.getConsignee_address());
         binding.includeAddress.llAddspec.setVisibility(none ? View.VISIBLE : View.GONE);

@@ -16,8 +16,10 @@ import android.widget.TextView;
 import com.renvovik.commonlib.util.PreferenceUtil;
 import com.renvovik.commonlib.wheelpicker.WheelPicker;
 import com.renvovik.marketbundle.R;
+import com.renvovik.marketbundle.activity.capacity.CapacityChangePriceActivity;
 import com.renvovik.marketbundle.databinding.ActivityCapacityInquiryDetailBinding;
 import com.renvovik.marketbundle.databinding.ActivityShipBinding;
+import com.renvovik.marketbundle.databinding.AlertDialogPickupInfoBinding;
 import com.renvovik.marketbundle.databinding.ItemChangePriceGoodsInfoBinding;
 import com.renvovik.marketbundle.databinding.ItemOrderDetailCapacityBinding;
 import com.renvovik.marketbundle.databinding.ItemOrderDetailMerchandiseCapacityBinding;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -160,5 +163,30 @@ public class NeedOrderDetailActivityTest {
         StandIn.idleUntil(() -> panel.getVisibility() == View.GONE, "the change");
         StandIn.idleUntil(() -> "¥815.00".equals(buyerAmounts()), "the new price");
         assertEquals("改价成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** 确认收款 moves 2001 on to 发货; 修改价格 of a capacity order opens its price change screen. */
+    @Test
+    public void theSupplierConfirmsThePaymentOfACapacityOrderOrChangesItsPrice() {
+        open("2001");
+        press("修改价格");
+        Intent change = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CapacityChangePriceActivity.class.getName(), change.getComponent().getClassName());
+        assertEquals("2001", change.getStringExtra("DETAIL_ID"));
+        press("确认收款");
+        StandIn.idleUntil(() -> "待发货".equals(((ViewHeadOrderDetailBinding) row(0)).tvOrderSubject.getText().toString()), "the paid order");
+        press("发货");
+    }
+
+    /** 查看物流 of an order picked up shows the pickup point. */
+    @Test
+    public void theLogisticsOfAPickedUpOrderIsItsPickupPoint() {
+        open("2010");
+        press("查看物流");
+        StandIn.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, "the pickup popup");
+        AlertDialogPickupInfoBinding popup = DataBindingUtil.getBinding(
+                shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        popup.executePendingBindings();
+        assertEquals("杭州市萧山区新塘街道恒远路90号", popup.tvAddressInfo.getText().toString());
     }
 }

@@ -23,6 +23,8 @@ import com.renvovik.marketbundle.databinding.ItemPartShoppingGoodsBinding;
 import com.renvovik.marketbundle.databinding.ItemPartShoppingSpecificationBinding;
 import com.renvovik.marketbundle.databinding.ItemShopCarBinding;
 import com.renvovik.marketbundle.databinding.ViewHeadOrderDetailBinding;
+import com.renvovik.publiclib.activity.lru.LoginActivity;
+import com.renvovik.publiclib.databinding.FragmentLoginBinding;
 import com.renvovik.standin.StandIn;
 
 import org.junit.Before;
@@ -34,7 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * MainActivity's cart tab as member 1001 after log in, against the stand-in server: its cart holds
+ * MainActivity's cart tab of member 1001 after its log in, against the stand-in server: its cart holds
  * 701 and 702 (精梳棉T恤贴牌加工, ¥16, 300 each) and 703 (数码直喷印花, ¥8.5, 1000) of 宁波甬达针织厂,
  * and 704 (涤纶春亚纺生产, ¥6.2, 1000) of 苏州锦程丝绸有限公司.
  */
@@ -49,10 +51,18 @@ public class ShoppingCarFragmentTest {
     @Before
     public void setUp() {
         StandIn.start();
+    }
+
+    /** The cart tab of the main screen as 1001 has it after its log in. */
+    private void openCart() {
         PreferenceUtil.setStringValue("token", "t1001");
         PreferenceUtil.setStringValue("user_id", "1001");
         PreferenceUtil.setStringValue("identity", "capacity_provider");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        openCart(new Intent());
+    }
+
+    private void openCart(Intent main) {
+        activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         activity.findViewById(R.id.rb_cart).performClick();
         fragment = (ShoppingCarFragment) activity.getSupportFragmentManager().findFragmentByTag("tab" + R.id.rb_cart);
         binding = DataBindingUtil.getBinding(fragment.getView());
@@ -79,6 +89,7 @@ public class ShoppingCarFragmentTest {
 
     @Test
     public void cartShowsSuppliersWithGoodsSpecsPricesAndTheAdvertisements() {
+        openCart();
         assertEquals("购物车(4)", binding.tvBaseTitle.getText().toString());
         assertEquals("宁波甬达针织厂", shop(0).tvShopName.getText().toString());
         assertEquals("精梳棉T恤贴牌加工", goods(0, 0).tvGoodsName.getText().toString());
@@ -95,6 +106,7 @@ public class ShoppingCarFragmentTest {
     /** The total follows the checked specifications, goods, suppliers and their numbers. */
     @Test
     public void totalsOfCheckedItemsAndSelectAll() {
+        openCart();
         sku(0, 0, 0).accbSpecification.performClick();
         assertEquals("¥4800.00", money());
         assertTrue(binding.bAccount.isEnabled());
@@ -116,6 +128,7 @@ public class ShoppingCarFragmentTest {
 
     @Test
     public void checkoutOpensConfirmOrderWithTheCheckedItemsAndTheirNumbers() {
+        openCart();
         sku(0, 0, 1).accbSpecification.performClick();
         sku(0, 0, 1).etCount.setText("120");
         assertEquals("¥1920.00", money());
@@ -132,6 +145,7 @@ public class ShoppingCarFragmentTest {
 
     @Test
     public void editModeDeletesItemsGoneOnTheNextLoadThenTheCartIsEmpty() {
+        openCart();
         TextView edit = (TextView) activity.findViewById(R.id.tv_cart_edit);
         edit.performClick();
         assertEquals("完成", edit.getText().toString());
@@ -152,9 +166,18 @@ public class ShoppingCarFragmentTest {
         StandIn.idleUntil(() -> "购物车".equals(binding.tvBaseTitle.getText().toString()), "the empty cart again");
     }
 
-    /** 结算 → 确认订单 → 提交订单 → 订单详情: the order is 待付款 and its goods left the cart. */
+    /** From the log in: 结算 → 确认订单 → 提交订单 → 订单详情; the order is 待付款, its goods left the cart. */
     @Test
     public void anOrderPlacedFromTheCartShowsInItsDetailAndLeavesTheCart() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentLoginBinding form = DataBindingUtil.getBinding(
+                login.getSupportFragmentManager().findFragmentById(com.renvovik.publiclib.R.id.f_content).getView());
+        form.etCode.setText("13800000001");
+        form.dretPassword.setText("123456");
+        form.btnLogin.performClick();
+        StandIn.idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null, "the main screen");
+        openCart(shadowOf(login).getNextStartedActivity());
         shop(1).accbShop.performClick();
         binding.bAccount.performClick();
         ConfirmOrderActivity confirm = Robolectric.buildActivity(ConfirmOrderActivity.class,
