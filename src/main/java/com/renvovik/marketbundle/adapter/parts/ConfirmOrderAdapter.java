@@ -2,6 +2,8 @@ package com.renvovik.marketbundle.adapter.parts;
 
 import android.content.Context;
 import android.databinding.DataBindingUtil;
+import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -59,7 +61,7 @@ public class ConfirmOrderAdapter extends BaseDataBindingAdapter<ConfirmOrderBean
         for (PartShoppingCart.DataBean.ProductListBean goods : order.getProduct_list()) {
             for (PartShoppingCart.DataBean.ProductListBean.SkuListBean sku : goods.getSku_list()) {
                 ItemOrderDetailMerchandiseCapacityBinding row = DataBindingUtil.inflate(inflater, R.layout.item_order_detail_merchandise_capacity, binding.llGoods, false);
-                GlideUtil.load(row.jivMerchandise, goods.getImg());
+                GlideUtil.load(row.jivMerchandise, goods.getImg(), noPic(context), noPic(context), true);
                 row.tvName.setText(goods.getName());
                 row.tvGoodsSpec.setText(sku.getSku_text());
                 row.tvPrice.setText(context.getString(R.string.cart_detail_price, CommonUtils.renvovikMoneyTrim(sku.getSku_price())));
@@ -100,6 +102,13 @@ public class ConfirmOrderAdapter extends BaseDataBindingAdapter<ConfirmOrderBean
         });
         binding.tvAccountNumber.setText(context.getString(R.string.cart_confirm_order_count, ConfirmOrderActivityVM.countOf(order)));
         binding.tvAccountMoney.setText(vm.amountOf(order).toPlainString());
+    }
+
+    /**
+     * The picture of goods until its own has come, or when it can't be had.
+     */
+    public static Drawable noPic(Context context) {
+        return ContextCompat.getDrawable(context, R.drawable.no_pic);
     }
 
     /**

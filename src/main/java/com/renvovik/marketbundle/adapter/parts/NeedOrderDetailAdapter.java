@@ -3,6 +3,7 @@ package com.renvovik.marketbundle.adapter.parts;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -97,14 +98,15 @@ public class NeedOrderDetailAdapter extends RecyclerView.Adapter<BaseBindingView
 
     private void showOrder(final ItemOrderDetailCapacityBinding binding) {
         Context context = binding.getRoot().getContext();
-        GlideUtil.load(binding.jivCompanyIcon, detail.getAvatar());
+        GlideUtil.load(binding.jivCompanyIcon, detail.getAvatar(), ContextCompat.getDrawable(context, R.drawable.user_none),
+                ContextCompat.getDrawable(context, R.drawable.user_none), true);
         binding.tvShopName.setText(detail.getCompany());
         binding.llMerchandise.removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(context);
         if (detail.getOrder_items() != null) {
             for (PartOrderListBean.DataBean.OrderItemsBean item : detail.getOrder_items()) {
                 ItemOrderDetailMerchandiseCapacityBinding row = DataBindingUtil.inflate(inflater, R.layout.item_order_detail_merchandise_capacity, binding.llMerchandise, false);
-                GlideUtil.load(row.jivMerchandise, item.getItem_img());
+                GlideUtil.load(row.jivMerchandise, item.getItem_img(), ConfirmOrderAdapter.noPic(context), ConfirmOrderAdapter.noPic(context), true);
                 row.tvName.setText(item.getCommodity_name());
                 row.tvGoodsSpec.setText(item.getSku_product_text());
                 row.tvPrice.setText(context.getString(R.string.cart_detail_price, CommonUtils.renvovikMoneyTrim(item.getPrice())));

@@ -51,7 +51,8 @@ public class ShoppingCarAdapter extends BaseDataBindingAdapter<PartShoppingCart.
         LayoutInflater inflater = LayoutInflater.from(binding.getRoot().getContext());
         for (final PartShoppingCart.DataBean.ProductListBean goods : shop.getProduct_list()) {
             final ItemPartShoppingGoodsBinding goodsBinding = DataBindingUtil.inflate(inflater, R.layout.item_part_shopping_goods, binding.llProduct, false);
-            GlideUtil.load(goodsBinding.sdvGoodsPic, goods.getImg());
+            GlideUtil.load(goodsBinding.sdvGoodsPic, goods.getImg(), ConfirmOrderAdapter.noPic(binding.getRoot().getContext()),
+                    ConfirmOrderAdapter.noPic(binding.getRoot().getContext()), true);
             goodsBinding.tvGoodsName.setText(goods.getName());
             goodsBinding.tvHasLost.setVisibility(FragmentShoppingCarVM.isLost(goods) ? View.VISIBLE : View.GONE);
             goodsBinding.accbGoods.setEnabled(vm.isCheckable(goods));

@@ -11,6 +11,7 @@ import com.renvovik.commonlib.util.CommonUtils;
 import com.renvovik.httplib.bean.market.CommonOrderDetail;
 import com.renvovik.httplib.bean.market.PartOrderListBean;
 import com.renvovik.marketbundle.R;
+import com.renvovik.marketbundle.adapter.parts.ConfirmOrderAdapter;
 import com.renvovik.marketbundle.business.callback.parts.PartChangePriceOrderFragmentCallBack;
 import com.renvovik.marketbundle.business.viewmodel.parts.PartChangePriceOrderFragmentVM;
 import com.renvovik.marketbundle.databinding.ItemChangePriceGoodsInfoBinding;
@@ -62,7 +63,7 @@ public class PartChangePriceOrderFragment extends BaseBindingFragment implements
             count += Integer.parseInt(item.getNumber());
         }
         PartOrderListBean.DataBean.OrderItemsBean first = order.getOrder_items().get(0);
-        GlideUtil.load(binding.jiv, first.getItem_img());
+        GlideUtil.load(binding.jiv, first.getItem_img(), ConfirmOrderAdapter.noPic(activity), ConfirmOrderAdapter.noPic(activity), true);
         binding.tvTitle.setText(order.getOrder_items().size() > 1
                 ? getString(R.string.cart_change_price_goods_more, first.getCommodity_name(), order.getOrder_items().size())
                 : first.getCommodity_name());

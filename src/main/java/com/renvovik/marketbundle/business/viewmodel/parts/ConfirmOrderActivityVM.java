@@ -1,5 +1,6 @@
 package com.renvovik.marketbundle.business.viewmodel.parts;
 
+import android.content.Context;
 import android.content.Intent;
 import android.databinding.ObservableField;
 import android.os.Bundle;
@@ -261,7 +262,7 @@ public class ConfirmOrderActivityVM extends BaseVM {
                 params.put("remark_" + order.getSeller_id(), order.getRemark());
             }
         }
-        final android.content.Context context = view.getContext();
+        final Context context = view.getContext();
         callBack.showLoaddingDialog();
         service.commitOrder2(params, new ServiceCallback<OrderIdBean>() {
             @Override
