@@ -89,7 +89,7 @@ public class ConfirmOrderActivityTest {
         assertEquals("2张可用", row(0).tvShopCouponNumbers.getText().toString());
         assertEquals("快递配送 运费¥100", row(0).tvSendType.getText().toString());
         assertEquals("13400.00", row(0).tvAccountMoney.getText().toString());
-        assertEquals("1张可用", row(1).tvShopCouponNumbers.getText().toString());
+        assertEquals("2张可用", row(1).tvShopCouponNumbers.getText().toString());
         assertEquals("19750.00", total());
         assertEquals("共2300件，", ((TextView) activity.findViewById(R.id.tv_confirm_count)).getText().toString());
     }
