@@ -69,5 +69,10 @@ public class Coupon extends Base {
         public boolean isIs_check() {
             return is_check;
         }
+
+        public void setIs_check(boolean is_check) {
+            this.is_check = is_check;
+            notifyPropertyChanged(BR.is_check);
+        }
     }
 }
