@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.renvovik.commonlib.activity.BaseNewLibTitleBindingActivity;
 import com.renvovik.commonlib.business.viewmodel.BaseVM;
+import com.renvovik.commonlib.rxbus.EventInfo;
+import com.renvovik.commonlib.rxbus.RxBus;
 import com.renvovik.commonlib.view.WheelPickerView;
 import com.renvovik.marketbundle.R;
 import com.renvovik.marketbundle.business.viewmodel.parts.ShipVM;
@@ -13,7 +15,8 @@ import com.renvovik.marketbundle.databinding.ActivityShipBinding;
 /**
  * 发货 of the order EXTRA_ORDER_ID (EXTRA_CATEGORY "capacity" or "parts", EXTRA_DISPATCHING_TYPE
  * "1" when the buyer picks the goods up): the logistics company from a wheel and the tracking
- * number, or only a note for a pickup order. Shipped, it answers RESULT_OK.
+ * number, or only a note for a pickup order. Shipped, it answers RESULT_OK and, opened from an
+ * order list's row ("POSITION"), tells the list with order event 103.
  */
 public class ShipActivity extends BaseNewLibTitleBindingActivity {
 
@@ -79,6 +82,9 @@ public class ShipActivity extends BaseNewLibTitleBindingActivity {
                 vm.ship(ShipActivity.this, binding.etLogisticsNo.getText().toString(), new ShipVM.OnShippedListener() {
                     @Override
                     public void onShipped() {
+                        if (getIntent().hasExtra("POSITION")) {
+                            RxBus.getInstance().send(103, new EventInfo(getIntent().getIntExtra("POSITION", -1)));
+                        }
                         setResult(RESULT_OK);
                         finish();
                     }

@@ -18,6 +18,7 @@ import com.renvovik.commonlib.widget.RenvovikImageView;
 import com.renvovik.httplib.bean.market.SupplyOrderItem;
 import com.renvovik.marketbundle.R;
 import com.renvovik.marketbundle.activity.capacity.CapacityChangePriceActivity;
+import com.renvovik.marketbundle.activity.parts.ShipActivity;
 import com.renvovik.marketbundle.databinding.ItemSupplyOrderListMoreCapacityBinding;
 import com.renvovik.marketbundle.databinding.ItemSupplyOrderListOneCapacityBinding;
 import com.renvovik.marketbundle.utils.CommonUtils;
@@ -168,6 +169,14 @@ public abstract class CapacitySupplyOrderFragmentAdapter extends BaseQuickAdapte
                 break;
             case OrderViewBottomButtonGroup.BUTTON_CONFIRM_PAY:
                 onConfirmPayClick(position);
+                break;
+            case OrderViewBottomButtonGroup.BUTTON_SHIP:
+                Intent ship = new Intent(activity, ShipActivity.class);
+                ship.putExtra(ShipActivity.EXTRA_ORDER_ID, item.getId());
+                ship.putExtra(ShipActivity.EXTRA_CATEGORY, "capacity");
+                ship.putExtra(ShipActivity.EXTRA_DISPATCHING_TYPE, item.getDispatching_type());
+                ship.putExtra("POSITION", position);
+                activity.startActivity(ship);
                 break;
             case OrderViewBottomButtonGroup.BUTTON_LOGISTICS:
                 if ("1".equals(item.getDispatching_type())) {

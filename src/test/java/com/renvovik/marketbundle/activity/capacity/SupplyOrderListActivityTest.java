@@ -22,8 +22,10 @@ import com.renvovik.httplib.RxRequest;
 import com.renvovik.httplib.bean.market.SearchHistoryBean;
 import com.renvovik.httplib.bean.market.SupplyOrderItem;
 import com.renvovik.marketbundle.R;
+import com.renvovik.marketbundle.activity.parts.ShipActivity;
 import com.renvovik.marketbundle.business.service.parts.SupplyMyOrderFragmentService;
 import com.renvovik.marketbundle.databinding.ActivityCapacityOrderlistSupplyBinding;
+import com.renvovik.marketbundle.databinding.ActivityShipBinding;
 import com.renvovik.marketbundle.fragment.capacity.CapacitySupplyOrderFragment;
 import com.renvovik.publiclib.activity.common.LogisticsStatusActivity;
 import com.renvovik.standin.StandIn;
@@ -315,6 +317,30 @@ public class SupplyOrderListActivityTest {
         awaitRows(tab(1), 1);
     }
     /** A shipped order opens its tracking; a pickup order shows the point, from a tab and from the search. */
+    /** A paid order's 发货 opens the shipping of that order; shipped, the row shows 待收货. */
+    @Test
+    public void shipFromARowMovesItToReceiving() {
+        open(2);
+        awaitRows(tab(2), 1);
+        tap(tab(2), 0, "发货");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShipActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("2003", started.getStringExtra(ShipActivity.EXTRA_ORDER_ID));
+        ShipActivity ship = Robolectric.buildActivity(ShipActivity.class, started).setup().get();
+        ActivityShipBinding shipBinding = DataBindingUtil.findBinding(ship.findViewById(R.id.btn_ship));
+        View wheel = ship.findViewById(R.id.wpv_ship_company);
+        StandIn.idleUntil(() -> {
+            shipBinding.tvLogisticsCompany.performClick();
+            return wheel.getVisibility() == View.VISIBLE;
+        }, "the companies");
+        wheel.findViewById(R.id.view_wheel_ok).performClick();
+        shipBinding.etLogisticsNo.setText("SF2024000002");
+        shipBinding.btnShip.performClick();
+        StandIn.idleUntil(ship::isFinishing, "the shipping");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(row(tab(2), 0).contains("待收货"));
+    }
+
     @Test
     public void logisticsOpenTheTrackingOrShowThePickupPoint() {
         open(4);
