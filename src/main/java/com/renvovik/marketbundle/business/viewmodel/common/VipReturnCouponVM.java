@@ -21,6 +21,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -34,6 +35,7 @@ public class VipReturnCouponVM extends BaseVM {
     public final ObservableBoolean isShowNoData = new ObservableBoolean(false);
 
     private VipReturnCouponVMVeiwCallBack callBack;
+    private Disposable loading;
 
     public VipReturnCouponVM(VipReturnCouponVMVeiwCallBack callBack) {
         super(callBack);
@@ -45,10 +47,14 @@ public class VipReturnCouponVM extends BaseVM {
     }
 
     /**
-     * The member's VIP level, the amounts and the months of the chosen range.
+     * The member's VIP level, the amounts and the months of the chosen range; a newer range's
+     * load replaces one still under way.
      */
     public void getReturnCoupon() {
-        subscription.add(RxRequest.create(IService.class, 1)
+        if (loading != null) {
+            loading.dispose();
+        }
+        loading = RxRequest.create(IService.class, 1)
                 .getReturnCoupon(timestart.get(), timeend.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -71,7 +77,8 @@ public class VipReturnCouponVM extends BaseVM {
                         super.onError(e);
                         callBack.onReturnCouponRefresh();
                     }
-                }));
+                });
+        subscription.add(loading);
     }
 
     /**
