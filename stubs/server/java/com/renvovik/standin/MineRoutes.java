@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public class MineRoutes implements StandInServer.Routes {
 
-    private static final String[] VERIFY_TEXT = {"未申请", "审核中", "审核未通过", "已开通"};
+    private static final String[] VERIFY_TEXT = {"未申请", "审核中", "审核未通过", "已开通", "已取消"};
 
     @Override
     public void register(StandInServer server) {
@@ -30,7 +30,8 @@ public class MineRoutes implements StandInServer.Routes {
     /**
      * The member and the counts of its orders. "id" is the identity that the mine page shows
      * (MineService.resolveIdentity): "buyer" counts what the member bought, "provider" and
-     * "capacity_provider" what it sold; day_sales_volume is what it was paid today.
+     * "capacity_provider" what it sold; day_sales_volume is what it was paid today. wallet_balance
+     * comes only with an open wallet.
      */
     private static Object home(Request request) {
         String identity = request.require("id");
@@ -50,9 +51,9 @@ public class MineRoutes implements StandInServer.Routes {
         capacity.put("point", member.orderPoint);
         return ok(obj("company", member.company, "avatar", member.avatar,
                 "is_provider", member.provider ? 1 : 0, "is_capacity_provider", member.capacityProvider ? 1 : 0,
-                "protocol_state", member.protocolState, "wallet_balance", member.walletBalance,
+                "protocol_state", member.protocolState, "wallet_balance", member.walletOpened ? member.walletBalance : null,
                 "credit", member.credit, "coupon_num", coupons, "verify_status", member.verifyStatus,
-                "certificate", member.certificate,
+                "certificate", member.certificate, "vip_level", member.vipLevel,
                 "part_order_data", counts(store, member.id, buyer, "parts"),
                 "capacity_order_data", capacity));
     }

@@ -50,7 +50,7 @@ public class Store {
         public String protocolType;
         /** The state of the supplier agreement. */
         public String protocolState;
-        /** 0 not applied, 1 checking, 2 refused, 3 passed. */
+        /** 0 not applied, 1 checking, 2 refused, 3 passed, 4 cancelled. */
         public String verifyStatus;
         public boolean certificate, walletOpened;
         public String walletBalance, credit;
@@ -65,6 +65,8 @@ public class Store {
         public String safePassword;
         /** The member whose invite code (its id) this member registered with, or null. */
         public String invitedBy;
+        /** The VIP level (0 none); a VIP gets return coupons (返券). */
+        public int vipLevel;
     }
 
     public static class Category {
@@ -424,6 +426,7 @@ public class Store {
         seedIndex();
         seedApplications();
         seedCircle();
+        seedMine();
     }
 
     Member member(String id, String phone, String password, String company, boolean provider,
@@ -990,5 +993,12 @@ public class Store {
         follows.put("1003", new LinkedHashSet<>(Arrays.asList("1001")));
         monthly.add("1001/1002");
         monthly.add("1001/1008");
+    }
+
+    /** The standings that the mine pages show: a VIP buyer, a refused and a cancelled application. */
+    private void seedMine() {
+        members.get("1002").vipLevel = 1;
+        members.get("1006").verifyStatus = "2";
+        members.get("1008").verifyStatus = "4";
     }
 }

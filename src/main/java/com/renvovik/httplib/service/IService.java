@@ -127,6 +127,9 @@ public interface IService {
     @GET("member/home")
     Observable<Home> memberHome(@Query("id") String id);
 
+    @GET("message/unread_count")
+    Observable<BaseData<Integer>> getMessageCount();
+
     @GET("member/ximu_msg")
     Observable<XiMuMsg> getMyXimuMsg();
 

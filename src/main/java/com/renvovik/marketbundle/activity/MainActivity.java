@@ -8,6 +8,7 @@ import com.renvovik.commonlib.activity.BaseNewLibBindingActivity;
 import com.renvovik.commonlib.business.viewmodel.BaseVM;
 import com.renvovik.marketbundle.R;
 import com.renvovik.marketbundle.databinding.ActivityMainBinding;
+import com.renvovik.marketbundle.fragment.mine.MineFragment;
 
 /**
  * The main screen after log in: the home, cart and mine tabs, each a fragment in fl_content.
@@ -68,7 +69,7 @@ public class MainActivity extends BaseNewLibBindingActivity {
             return null;
         }
         if (checkedId == R.id.rb_mine) {
-            return null;
+            return new MineFragment();
         }
         return null;
     }

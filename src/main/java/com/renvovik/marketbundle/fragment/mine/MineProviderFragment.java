@@ -244,12 +244,12 @@ public class MineProviderFragment extends BaseBindingFragment{
 
         @Override
         public void setProviderSelected(Boolean select) {
-            // select is unboxed, so a null Boolean throws. Only the first service_open tool is
+            // select is unboxed, so a null Boolean throws. Only the first open_services tool is
             // updated. This method and showProviderMessage change the item in place without
             // notifying the adapter.
             for(int index=0; index<toolsAdapter.getData().size(); index++){
                 // 更新开通服务的状态
-                if(!getString(R.string.service_open).equals(toolsAdapter.getData().get(index).getToolname())){
+                if(!getString(R.string.open_services).equals(toolsAdapter.getData().get(index).getToolname())){
                     continue;
                 }
                 if(select){

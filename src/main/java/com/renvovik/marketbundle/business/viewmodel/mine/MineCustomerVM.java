@@ -1,5 +1,6 @@
 package com.renvovik.marketbundle.business.viewmodel.mine;
 
+import android.content.Intent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableFloat;
@@ -9,6 +10,7 @@ import android.support.v4.content.ContextCompat;
 import android.view.View;
 
 import com.renvovik.commonlib.BaseApplication;
+import com.renvovik.commonlib.bean.BaseData;
 import com.renvovik.commonlib.business.callback.BaseNewViewCallBack;
 import com.renvovik.commonlib.business.callback.ServiceCallback;
 import com.renvovik.commonlib.business.viewmodel.BaseFragmentVM;
@@ -16,12 +18,20 @@ import com.renvovik.commonlib.rxbus.EventInfo;
 import com.renvovik.commonlib.rxbus.RxBus;
 import com.renvovik.commonlib.rxbus.RxEvent;
 import com.renvovik.commonlib.util.CommonUtils;
-import com.renvovik.commonlib.util.PreferenceUtil;
 import com.renvovik.httplib.bean.market.Home;
 import com.renvovik.httplib.bean.market.XiMuMsg;
 import com.renvovik.marketbundle.R;
+import com.renvovik.marketbundle.activity.capacity.InquiryOrderCapacityActivity;
+import com.renvovik.marketbundle.activity.capacity.refund.CapacityRefundOrderActivity;
 import com.renvovik.marketbundle.business.callback.mine.MineCustomerViewCallback;
+import com.renvovik.marketbundle.business.service.mine.MineMessageService;
 import com.renvovik.marketbundle.business.service.mine.MineService;
+import com.renvovik.publiclib.activity.coupon.MyCouponActivity;
+import com.renvovik.publiclib.activity.credit.CreditBillListActivity;
+import com.renvovik.publiclib.activity.message.MessageCenterActivity;
+import com.renvovik.publiclib.activity.setting.SettingActivity;
+import com.renvovik.publiclib.activity.user.UserAvatarActivity;
+import com.renvovik.publiclib.activity.wallet.MyWalletActivity;
 
 /**
  * Backs the customer's mine page: the header from the server (company, avatar, wallet, coupons,
@@ -56,6 +66,7 @@ public class MineCustomerVM extends BaseFragmentVM {
 
     private MineCustomerViewCallback callback;
     private MineService service;
+    private MineMessageService messageService;
 
     private RxBus.Subscriber orderSubscriber = new RxBus.Subscriber() {
         @Override
@@ -69,6 +80,7 @@ public class MineCustomerVM extends BaseFragmentVM {
         super(fragment);
         this.callback = callback;
         service = new MineService(subscription);
+        messageService = new MineMessageService(subscription);
     }
 
     public void initRxbus() {
@@ -89,7 +101,7 @@ public class MineCustomerVM extends BaseFragmentVM {
     }
 
     public void getHomeData() {
-        service.getMemberHome(PreferenceUtil.getString("user_id", ""), new ServiceCallback<Home>() {
+        service.getMemberHome(service.getIdentity(), new ServiceCallback<Home>() {
             @Override
             public void onNext(Home data) {
                 callback.onCustomerRefresh();
@@ -143,29 +155,59 @@ public class MineCustomerVM extends BaseFragmentVM {
      * The unread message count for the dot over the message icon.
      */
     public void getMessageCount() {
+        messageService.getMessageCount(new ServiceCallback<BaseData<Integer>>() {
+            @Override
+            public void onNext(BaseData<Integer> data) {
+                if ("1".equals(data.getStatus_code()) && data.getData() != null) {
+                    callback.setCustomerTabIndex(data.getData());
+                }
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+            }
+        });
     }
 
     public void toSettingClick(View view) {
+        open(view, SettingActivity.class);
     }
 
     public void sdwHeadersClick(View view) {
+        open(view, UserAvatarActivity.class);
     }
 
     public void onClickMessage(View view) {
+        open(view, MessageCenterActivity.class);
     }
 
     public void onClickMyWallet(View view) {
+        open(view, MyWalletActivity.class);
     }
 
     public void onClickWhiteBar(View view) {
+        open(view, CreditBillListActivity.class);
     }
 
     public void onMyCouponClick(View view) {
+        open(view, MyCouponActivity.class);
     }
 
+    /**
+     * The three counts open the capacity orders at their tab: 1 to pay, 2 to ship, 3 to receive.
+     */
     public void onCapacityOrderClick(View view) {
+        Intent intent = new Intent(view.getContext(), InquiryOrderCapacityActivity.class);
+        int id = view.getId();
+        intent.putExtra("FLAG", id == R.id.dtv_big_wait_for_pay ? 1 : id == R.id.dtv_big_wait_for_send_out ? 2 : 3);
+        callback.startCustomerIntent(intent);
     }
 
     public void onCapcityRefundOrderClick(View view) {
+        open(view, CapacityRefundOrderActivity.class);
+    }
+
+    private void open(View view, Class<?> screen) {
+        callback.startCustomerIntent(new Intent(view.getContext(), screen));
     }
 }

@@ -1,9 +1,12 @@
 package com.renvovik.marketbundle.business.viewmodel.mine;
 
+import android.content.Intent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableInt;
 import android.view.View;
 
+import com.renvovik.commonlib.BaseApplication;
+import com.renvovik.commonlib.bean.BaseData;
 import com.renvovik.commonlib.business.callback.BaseNewViewCallBack;
 import com.renvovik.commonlib.business.callback.ServiceCallback;
 import com.renvovik.commonlib.business.viewmodel.BaseFragmentVM;
@@ -11,13 +14,22 @@ import com.renvovik.commonlib.rxbus.EventInfo;
 import com.renvovik.commonlib.rxbus.RxBus;
 import com.renvovik.commonlib.rxbus.RxEvent;
 import com.renvovik.commonlib.util.CommonUtils;
-import com.renvovik.commonlib.util.PreferenceUtil;
 import com.renvovik.httplib.bean.market.Home;
 import com.renvovik.httplib.bean.market.LlWalletManagerResult;
+import com.renvovik.llwalletbundle.activity.LLRegisterPrefectInfoActivity;
 import com.renvovik.marketbundle.R;
+import com.renvovik.marketbundle.activity.capacity.SupplyOrderListActivity;
+import com.renvovik.marketbundle.activity.capacity.refund.CapacityRefundOrderActivity;
 import com.renvovik.marketbundle.bean.common.MineTool;
 import com.renvovik.marketbundle.business.callback.mine.MineProviderViewCallback;
+import com.renvovik.marketbundle.business.service.mine.MineMessageService;
 import com.renvovik.marketbundle.business.service.mine.MineService;
+import com.renvovik.publiclib.activity.common.DiscountStatisticsActivity;
+import com.renvovik.publiclib.activity.credit.MonthCreditActivity;
+import com.renvovik.publiclib.activity.message.MessageCenterActivity;
+import com.renvovik.publiclib.activity.setting.SettingActivity;
+import com.renvovik.publiclib.activity.user.UserAvatarActivity;
+import com.renvovik.publiclib.activity.wallet.MyWalletActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,6 +60,7 @@ public class MineProviderVM extends BaseFragmentVM {
 
     private MineProviderViewCallback callback;
     private MineService service;
+    private MineMessageService messageService;
 
     private RxBus.Subscriber orderSubscriber = new RxBus.Subscriber() {
         @Override
@@ -61,6 +74,7 @@ public class MineProviderVM extends BaseFragmentVM {
         super(fragment);
         this.callback = callback;
         service = new MineService(subscription);
+        messageService = new MineMessageService(subscription);
     }
 
     public void initRxBus() {
@@ -88,7 +102,7 @@ public class MineProviderVM extends BaseFragmentVM {
     }
 
     public void getHomeData() {
-        service.getMemberHome(PreferenceUtil.getString("user_id", ""), new ServiceCallback<Home>() {
+        service.getMemberHome(getIdentify(), new ServiceCallback<Home>() {
             @Override
             public void onNext(Home data) {
                 callback.onProviderRefresh();
@@ -122,19 +136,34 @@ public class MineProviderVM extends BaseFragmentVM {
      * The unread message count for the dot over the message icon.
      */
     public void getMessageCount() {
+        messageService.getMessageCount(new ServiceCallback<BaseData<Integer>>() {
+            @Override
+            public void onNext(BaseData<Integer> data) {
+                if ("1".equals(data.getStatus_code()) && data.getData() != null) {
+                    callback.setProviderTabIndex(data.getData());
+                }
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+            }
+        });
     }
 
     /**
-     * Opens the wallet account; the tool then reads "已开通".
+     * Opens the wallet account: an open account makes the tool read "已开通", otherwise the wallet's
+     * registration screen opens.
      */
     public void onClickLlOpenAccount() {
         service.getLlWalletInitial(new ServiceCallback<LlWalletManagerResult>() {
             @Override
             public void onNext(LlWalletManagerResult data) {
-                if ("1".equals(data.getStatus_code())) {
+                if (!"1".equals(data.getStatus_code())) {
+                    CommonUtils.showToast(data.getMessage());
+                } else if (data.getData() != null && "1".equals(data.getData().getIs_open())) {
                     callback.showProviderMessage(baseCallBack.getStringFromId(R.string.passed));
                 } else {
-                    CommonUtils.showToast(data.getMessage());
+                    callback.startProviderIntent(new Intent(BaseApplication.getInstance(), LLRegisterPrefectInfoActivity.class));
                 }
             }
 
@@ -174,26 +203,59 @@ public class MineProviderVM extends BaseFragmentVM {
     }
 
     public void toSettingClick(View view) {
+        open(view, SettingActivity.class);
     }
 
     public void sdwHeadersClick(View view) {
+        open(view, UserAvatarActivity.class);
     }
 
     public void onMessageClick(View view) {
+        open(view, MessageCenterActivity.class);
     }
 
     public void onClickMyWallet(View view) {
+        open(view, MyWalletActivity.class);
     }
 
     public void onCreditClick(View view) {
+        open(view, MonthCreditActivity.class);
     }
 
     public void onDaySalesClick(View view) {
+        open(view, DiscountStatisticsActivity.class);
     }
 
+    /**
+     * The order counts and the title's link open the capacity supply orders at their tab (0 all,
+     * 1 to pay, 2 to ship, 3 to receive). A parts provider's counts are parts orders, which have
+     * no screen in the app.
+     */
     public void onClickPartOrder(View view) {
+        if (isPartsProvider()) {
+            return;
+        }
+        Intent intent = new Intent(view.getContext(), SupplyOrderListActivity.class);
+        int id = view.getId();
+        intent.putExtra("FLAG", id == R.id.dtv_part_wait_for_pay ? 1 : id == R.id.dtv_part_wait_for_send_out ? 2
+                : id == R.id.dtv_part_wait_receive ? 3 : 0);
+        callback.startProviderIntent(intent);
     }
 
     public void onClickRefundOrder(View view) {
+        if (!isPartsProvider()) {
+            open(view, CapacityRefundOrderActivity.class);
+        }
+    }
+
+    /**
+     * True when the header shows parts orders (is_provider 1), as the page's binding does.
+     */
+    private boolean isPartsProvider() {
+        return home != null && home.getData() != null && home.getData().getIs_provider() == 1;
+    }
+
+    private void open(View view, Class<?> screen) {
+        callback.startProviderIntent(new Intent(view.getContext(), screen));
     }
 }
