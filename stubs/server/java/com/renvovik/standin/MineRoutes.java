@@ -13,8 +13,9 @@ import java.time.ZoneId;
 import java.util.Map;
 
 /**
- * The mine pages: the member's figures (Home), the state of its supplier application (XiMuMsg)
- * and its wallet (LlWalletManagerResult). Everything is about the member of the session.
+ * The mine pages: the member's figures (Home), the state of its supplier application (XiMuMsg),
+ * its wallet (LlWalletManagerResult) and how many of its messages are unread. Everything is about
+ * the member of the session.
  */
 public class MineRoutes implements StandInServer.Routes {
 
@@ -25,6 +26,7 @@ public class MineRoutes implements StandInServer.Routes {
         server.route("GET member/home", MineRoutes::home);
         server.route("GET member/ximu_msg", MineRoutes::ximuMsg);
         server.route("GET llwallet/initial", MineRoutes::walletInitial);
+        server.route("GET message/unread_count", MineRoutes::unreadCount);
     }
 
     /**
@@ -104,5 +106,23 @@ public class MineRoutes implements StandInServer.Routes {
                 "llpay_wallet_info", obj("real_name", member.realName, "card_type", "身份证",
                         "exp_idcard", "2035-06-30", "card_status", "1",
                         "no_idcard", "3301**********" + member.id)));
+    }
+
+    /** The member's unread messages: those of the message centre's types and the realtime ones. */
+    private static Object unreadCount(Request request) {
+        Store store = request.store();
+        String memberId = request.member().id;
+        int unread = 0;
+        for (Store.Message message : store.messages.values()) {
+            if (message.memberId.equals(memberId) && !message.read) {
+                unread++;
+            }
+        }
+        for (Store.Conversation conversation : store.conversations.values()) {
+            if (conversation.memberId.equals(memberId)) {
+                unread += conversation.unread;
+            }
+        }
+        return ok(unread);
     }
 }

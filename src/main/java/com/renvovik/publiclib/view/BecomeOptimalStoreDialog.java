@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.renvovik.publiclib.databinding.DialogBecomeOptimalStoreBinding;
 
@@ -20,6 +21,7 @@ public class BecomeOptimalStoreDialog extends Dialog {
         super(activity);
         binding = DialogBecomeOptimalStoreBinding.inflate(LayoutInflater.from(activity));
         setContentView(binding.getRoot());
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         View.OnClickListener close = new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,0 +1,106 @@
+package com.renvovik.marketbundle.fragment.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+
+import com.renvovik.commonlib.bean.BaseData;
+import com.renvovik.httplib.bean.LoginInfo;
+import com.renvovik.marketbundle.R;
+import com.renvovik.marketbundle.activity.MainActivity;
+import com.renvovik.marketbundle.adapter.mine.MineToolsAdapter;
+import com.renvovik.marketbundle.bean.common.MineTool;
+import com.renvovik.publiclib.business.service.lru.LoginService;
+import com.renvovik.standin.StandIn;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * Test support for the mine pages: logs in through the app's LoginService (which stores what the
+ * app stores), opens MainActivity's mine tab the way a tap does, and reaches the page, its tools
+ * and the screens it starts. close() destroys the activity, so its pages leave the event bus.
+ */
+final class MineTab {
+
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+    MainActivity activity;
+
+    static void logIn(String phone, String password) {
+        LoginService service = new LoginService(new CompositeDisposable());
+        StandIn.Result<BaseData<LoginInfo>> reply = StandIn.callback();
+        service.login(phone, password, reply);
+        service.saveLogin(reply.await().getData());
+    }
+
+    MineTab open() {
+        activity = controller.setup().get();
+        activity.findViewById(R.id.rb_mine).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return this;
+    }
+
+    void close() {
+        controller.pause().stop().destroy();
+    }
+
+    /** The page that the mine tab shows now. */
+    Fragment page() {
+        Fragment mine = activity.getSupportFragmentManager().findFragmentByTag("tab" + R.id.rb_mine);
+        return mine.getChildFragmentManager().findFragmentById(R.id.fl_mine);
+    }
+
+    <T extends ViewDataBinding> T binding() {
+        return DataBindingUtil.getBinding(page().getView());
+    }
+
+    static List<String> toolNames(RecyclerView tools) {
+        List<String> names = new ArrayList<>();
+        for (MineTool tool : ((MineToolsAdapter) tools.getAdapter()).getData()) {
+            names.add(tool.getToolname());
+        }
+        return names;
+    }
+
+    static MineTool tool(RecyclerView tools, String name) {
+        return ((MineToolsAdapter) tools.getAdapter()).getData().get(toolNames(tools).indexOf(name));
+    }
+
+    /** Taps the tool's row in the grid. */
+    static void tap(RecyclerView tools, String name) {
+        int position = toolNames(tools).indexOf(name);
+        RecyclerView.ViewHolder row = tools.findViewHolderForAdapterPosition(position);
+        assertNotNull(name, row);
+        row.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen that was started last, taken off the list. */
+    Intent started() {
+        final ShadowActivity shadow = shadowOf(activity);
+        StandIn.idleUntil(() -> shadow.peekNextStartedActivity() != null, "a started screen");
+        return shadow.getNextStartedActivity();
+    }
+
+    void assertStarted(Class<?> screen) {
+        assertEquals(screen.getName(), started().getComponent().getClassName());
+    }
+
+    void assertNothingStarted() {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+}
