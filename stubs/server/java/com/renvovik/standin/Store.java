@@ -134,7 +134,12 @@ public class Store {
                 appealReason = "", appealExplain = "";
         public List<String> imgs = new ArrayList<>(), checkImgs = new ArrayList<>(), appealImgs = new ArrayList<>();
         public String returnCompany = "", returnNo = "";
-        /** A forced after-sale: the buyer appealed and the platform took it over. */
+        /** "1" 仅退款 (money only), "2" 退货退款 (the goods go back first). */
+        public String type = "1";
+        /**
+         * A forced after-sale: the platform took over a refund the supplier refused; the supplier
+         * may appeal (appealStatus "1") or still agree.
+         */
         public boolean force;
         public long createdAt, checkedAt, appealedAt;
     }
@@ -178,9 +183,12 @@ public class Store {
         public long time;
     }
 
-    /** A module of the capacity home page: a banner over the goods of one category. */
+    /**
+     * A module of the capacity home page: a banner over the goods of one category, shown by its
+     * type: "1" banner, "2" list, "3" grid, another a titled module.
+     */
     public static class IndexModule {
-        public String id, catId, title, banner, background;
+        public String id, catId, title, type, banner, background;
     }
 
     /** A province and its cities; a city (region_id) and its areas. */
@@ -689,6 +697,7 @@ public class Store {
 
         o = order("2006", "capacity", "1002", "1001", "5", now - 6 * day);
         item(o, "101", null, "18.50", "100", "白色 / S");
+        item(o, "104", null, "12.80", "200", "本白 / 1.6米幅宽");
 
         o = order("2007", "capacity", "1001", "1003", "3", now - 4 * day);
         item(o, "105", null, "16.00", "600", "白色 / M");
@@ -709,7 +718,8 @@ public class Store {
 
         o = order("2010", "capacity", "1002", "1001", "4", now - 15 * day);
         item(o, "104", null, "12.80", "500", "漂白 / 1.5米幅宽");
-        o.dispatchingAmount = "200.00";
+        o.dispatchingType = "1";
+        o.pickupPointId = "11";
 
         o = order("3001", "parts", "1002", "1001", "1", now - 3 * hour);
         item(o, null, "JUKI平车压脚", "35.00", "20", "标准型");
@@ -766,6 +776,10 @@ public class Store {
         r.force = true;
         refund("605", "R202401160005", "2009", "640.00", "2", "少发货", "少发40件", now - 3 * day)
                 .checkedAt = now - 2 * day;
+
+        for (String id : new String[]{"602", "603", "605"}) {
+            refunds.get(id).type = "2";
+        }
 
         logisticsCompanies.add(new Named("1", "顺丰速运", "SF"));
         logisticsCompanies.add(new Named("2", "中通快递", "ZTO"));
@@ -897,16 +911,18 @@ public class Store {
             headlines.add(headline);
         }
         String[][] moduleRows = {
-                {"1", "1", "服装加工", "#FDEBD8"},
-                {"2", "2", "面料生产", "#E3F0FF"},
-                {"3", "3", "印染加工", "#E8F6EA"}};
+                {"1", "1", "服装加工", "1"},
+                {"2", "2", "面料生产", "3"},
+                {"3", "3", "印染加工", "2"},
+                {"4", "11", "针织服装", "4"}};
         for (String[] row : moduleRows) {
             IndexModule module = new IndexModule();
             module.id = row[0];
             module.catId = row[1];
             module.title = row[2];
+            module.type = row[3];
             module.banner = IMG + "module_" + row[0] + ".png";
-            module.background = row[3];
+            module.background = IMG + "module_bg_" + row[0] + ".png";
             modules.add(module);
         }
     }

@@ -41,6 +41,9 @@ public class SupplyOrderItem extends Base {
         private String dispatching_amount;
         private String invoice_name;
         private String invoice_code;
+        private String goods_amount;
+        private String refund_status;
+        private String refund_no;
 
         public String getId() {
             return id;
@@ -130,6 +133,10 @@ public class SupplyOrderItem extends Base {
             this.change_amount = change_amount;
         }
 
+        public String getDispatching_amount() {
+            return dispatching_amount;
+        }
+
         public void setDispatching_amount(String dispatching_amount) {
             this.dispatching_amount = dispatching_amount;
         }
@@ -143,15 +150,42 @@ public class SupplyOrderItem extends Base {
         }
 
         /**
+         * The goods before any change of price.
+         */
+        public String getGoods_amount() {
+            return goods_amount;
+        }
+
+        /**
+         * The refund status of the order's goods in after-sales ("" when none): 1 to 3 and 5 while
+         * the refund goes on, 4 once refunded.
+         */
+        public String getRefund_status() {
+            return refund_status;
+        }
+
+        /**
+         * The number of that refund.
+         */
+        public String getRefund_no() {
+            return refund_no;
+        }
+
+        /**
          * One goods of an order.
          */
         public static class ProductsEntity extends BaseObservable {
 
+            private String id;
             private String commodity_name;
             private String item_img;
             private String price;
             private String number;
             private String sku_product_text;
+
+            public String getId() {
+                return id;
+            }
 
             @Bindable
             public String getCommodity_name() {
