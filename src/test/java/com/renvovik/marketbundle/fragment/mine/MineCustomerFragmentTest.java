@@ -95,6 +95,7 @@ public class MineCustomerFragmentTest {
     @Test
     public void pullToRefreshShowsTheNewCounts() {
         open("13800000002", "123456");
+        MineTab.settle();
         RxRequest.create(IService.class, 1).cancelOrder("2001").blockingFirst();
         binding.msfl.setRefreshing(true);
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(binding.msfl, "mListener").onRefresh();
@@ -178,6 +179,7 @@ public class MineCustomerFragmentTest {
         open("13800000002", "123456");
         assertEquals(1, MineTab.toolNames(binding.rvCommonTools).indexOf("返券统计"));
 
+        MineTab.settle();
         MineTab.logIn("13800000006", "123456");
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(binding.msfl, "mListener").onRefresh();
         StandIn.idleUntil(() -> "常州天虹服装厂".equals(binding.tvCompareName.getText().toString()), "the other member");

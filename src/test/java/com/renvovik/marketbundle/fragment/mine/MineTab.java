@@ -12,6 +12,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
 import com.renvovik.commonlib.bean.BaseData;
+import com.renvovik.commonlib.net.http.OkHttpClientProvider;
 import com.renvovik.httplib.bean.LoginInfo;
 import com.renvovik.marketbundle.R;
 import com.renvovik.marketbundle.activity.MainActivity;
@@ -44,6 +45,13 @@ final class MineTab {
         StandIn.Result<BaseData<LoginInfo>> reply = StandIn.callback();
         service.login(phone, password, reply);
         service.saveLogin(reply.await().getData());
+    }
+
+    /** Waits until no request is on its way and the replies are shown. */
+    static void settle() {
+        StandIn.idleUntil(() -> OkHttpClientProvider.getInstance().getClient().dispatcher().runningCallsCount() == 0,
+                "the replies");
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     MineTab open() {
