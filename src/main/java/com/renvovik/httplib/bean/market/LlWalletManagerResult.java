@@ -7,20 +7,31 @@ import com.renvovik.commonlib.bean.Base;
  */
 public class LlWalletManagerResult extends Base {
 
-    private DataBean data;
+    private Data data;
 
-    public DataBean getData() {
+    public Data getData() {
         return data;
     }
 
     /**
-     * is_open: "1" the member's wallet account is open, "0" not yet.
+     * Whether the wallet is open ("1"), its balance and its owner's identity.
      */
-    public static class DataBean {
+    public static class Data {
+
         private String is_open;
+        private String balance;
+        private Home.DataBean.LlpayWalletInfo llpay_wallet_info;
 
         public String getIs_open() {
             return is_open;
+        }
+
+        public String getBalance() {
+            return balance;
+        }
+
+        public Home.DataBean.LlpayWalletInfo getLlpay_wallet_info() {
+            return llpay_wallet_info;
         }
     }
 }
