@@ -48,6 +48,7 @@ public class StandInServer {
             new CircleRoutes(),
             new LoginRoutes(),
             new BuyerOrderRoutes(),
+            new MoneyRoutes(),
     };
 
     private static final String SERVER_KEY = "com.renvovik.standin.server";

@@ -65,8 +65,6 @@ public class Store {
         public String safePassword;
         /** The member whose invite code (its id) this member registered with, or null. */
         public String invitedBy;
-        /** The VIP level (0 none); a VIP gets return coupons (返券). */
-        public int vipLevel;
     }
 
     public static class Category {
@@ -278,6 +276,8 @@ public class Store {
     public final Map<String, String> smsCodes = new HashMap<>();
     /** Members whose password was right at log-in and who still owe the SMS code. */
     public final Set<String> pendingVerify = new HashSet<>();
+    /** The wallets, monthly credit, VIP levels and pay ways (made after the rest of the seed). */
+    public final MoneyStore money;
 
     private final long now = System.currentTimeMillis();
     private int nextId = 9001;
@@ -435,6 +435,7 @@ public class Store {
         seedApplications();
         seedCircle();
         seedMine();
+        money = new MoneyStore(this);
     }
 
     Member member(String id, String phone, String password, String company, boolean provider,
@@ -1011,9 +1012,8 @@ public class Store {
         monthly.add("1001/1008");
     }
 
-    /** The standings that the mine pages show: a VIP buyer, a refused and a cancelled application. */
+    /** The states of the provider application that the mine pages show: refused and cancelled. */
     private void seedMine() {
-        members.get("1002").vipLevel = 1;
         members.get("1006").verifyStatus = "2";
         members.get("1008").verifyStatus = "4";
     }
