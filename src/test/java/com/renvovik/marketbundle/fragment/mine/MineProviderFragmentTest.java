@@ -66,6 +66,8 @@ public class MineProviderFragmentTest {
         binding = tab.binding();
         StandIn.idleUntil(() -> binding.rvCommonTools.getAdapter().getItemCount() > 0
                 && binding.ivMessageNotice.getVisibility() != View.GONE, "the page");
+        // each reply of member/home makes the tools anew: let the second one (onResume) come in
+        MineTab.settle();
     }
 
     private static String top(com.renvovik.commonlib.view.DoubleTextView view) {
