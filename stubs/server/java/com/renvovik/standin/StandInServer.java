@@ -49,6 +49,9 @@ public class StandInServer {
             new LoginRoutes(),
             new BuyerOrderRoutes(),
             new MoneyRoutes(),
+            new SettingRoutes(),
+            new MessageRoutes(),
+            new AddressRoutes(),
     };
 
     private static final String SERVER_KEY = "com.renvovik.standin.server";
