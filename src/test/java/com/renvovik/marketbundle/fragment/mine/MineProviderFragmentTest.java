@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.renvovik.llwalletbundle.activity.LLRegisterPrefectInfoActivity;
+import com.renvovik.llwalletbundle.activity.LLPackageMainActivity;
 import com.renvovik.marketbundle.activity.capacity.AddOrEditProductCapacityActivity;
 import com.renvovik.marketbundle.activity.capacity.CapacitySupplyCommodityManageActivity;
 import com.renvovik.marketbundle.activity.capacity.SupplyOrderListActivity;
@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -106,9 +107,9 @@ public class MineProviderFragmentTest {
     @Test
     public void capacityProviderToolsOpenTheirScreens() {
         open("13800000005");
-        String[] tools = {"发布商品", "商品管理", "我的商圈", "邀请好友", "开通钱包账户"};
+        String[] tools = {"发布商品", "商品管理", "我的商圈", "邀请好友"};
         Class<?>[] screens = {AddOrEditProductCapacityActivity.class, CapacitySupplyCommodityManageActivity.class,
-                MyBusinessCircleActivity.class, InvitePresentActivity.class, LLRegisterPrefectInfoActivity.class};
+                MyBusinessCircleActivity.class, InvitePresentActivity.class};
         for (int i = 0; i < tools.length; i++) {
             MineTab.tap(binding.rvCommonTools, tools[i]);
             tab.assertStarted(screens[i]);
@@ -128,6 +129,12 @@ public class MineProviderFragmentTest {
         MineTab.tap(binding.rvCommonTools, "客服热线");
         assertEquals("tel:400-800-8888", tab.started().getDataString());
 
+        // no wallet yet: the server says so
+        MineTab.tap(binding.rvCommonTools, "开通钱包账户");
+        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null, "the answer");
+        assertEquals("钱包未开通", ShadowToast.getTextOfLatestToast());
+        tab.assertNothingStarted();
+
         MineTab.tap(binding.rvCommonTools, "成为优选店铺");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -136,7 +143,7 @@ public class MineProviderFragmentTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** A provider sells parts: its own report, no capacity goods to manage, services and wallet open. */
+    /** A provider sells parts: its own report, no capacity goods to manage, services open, the wallet opens. */
     @Test
     public void providerToolRules() {
         open("13800000001");
@@ -148,9 +155,8 @@ public class MineProviderFragmentTest {
         tab.assertNothingStarted();
 
         MineTab.tap(binding.rvCommonTools, "开通钱包账户");
-        StandIn.idleUntil(() -> MineTab.tool(binding.rvCommonTools, "开通钱包账户").getToolStatusText() != null, "the wallet");
+        tab.assertStarted(LLPackageMainActivity.class);
         assertEquals("已开通", MineTab.tool(binding.rvCommonTools, "开通钱包账户").getToolStatusText());
-        tab.assertNothingStarted();
     }
 
     @Test

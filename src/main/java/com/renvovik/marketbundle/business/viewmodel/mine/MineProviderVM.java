@@ -16,7 +16,7 @@ import com.renvovik.commonlib.rxbus.RxEvent;
 import com.renvovik.commonlib.util.CommonUtils;
 import com.renvovik.httplib.bean.market.Home;
 import com.renvovik.httplib.bean.market.LlWalletManagerResult;
-import com.renvovik.llwalletbundle.activity.LLRegisterPrefectInfoActivity;
+import com.renvovik.llwalletbundle.activity.LLPackageMainActivity;
 import com.renvovik.marketbundle.R;
 import com.renvovik.marketbundle.activity.capacity.SupplyOrderListActivity;
 import com.renvovik.marketbundle.activity.capacity.refund.CapacityRefundOrderActivity;
@@ -151,19 +151,18 @@ public class MineProviderVM extends BaseFragmentVM {
     }
 
     /**
-     * Opens the wallet account: an open account makes the tool read "已开通", otherwise the wallet's
-     * registration screen opens.
+     * Opens the wallet account: an open account makes the tool read "已开通" and opens the wallet;
+     * otherwise the server tells why.
      */
     public void onClickLlOpenAccount() {
         service.getLlWalletInitial(new ServiceCallback<LlWalletManagerResult>() {
             @Override
             public void onNext(LlWalletManagerResult data) {
-                if (!"1".equals(data.getStatus_code())) {
-                    CommonUtils.showToast(data.getMessage());
-                } else if (data.getData() != null && "1".equals(data.getData().getIs_open())) {
+                if ("1".equals(data.getStatus_code()) && data.getData() != null && "1".equals(data.getData().getIs_open())) {
                     callback.showProviderMessage(baseCallBack.getStringFromId(R.string.passed));
+                    callback.startProviderIntent(new Intent(BaseApplication.getInstance(), LLPackageMainActivity.class));
                 } else {
-                    callback.startProviderIntent(new Intent(BaseApplication.getInstance(), LLRegisterPrefectInfoActivity.class));
+                    CommonUtils.showToast(data.getMessage());
                 }
             }
 
