@@ -13,24 +13,27 @@ import java.time.ZoneId;
 import java.util.Map;
 
 /**
- * The mine pages: the member's figures (Home), the state of its supplier application (XiMuMsg)
- * and its wallet (LlWalletManagerResult). Everything is about the member of the session.
+ * The mine pages: the member's figures (Home), the state of its supplier application (XiMuMsg),
+ * its wallet (LlWalletManagerResult) and how many of its messages are unread. Everything is about
+ * the member of the session.
  */
 public class MineRoutes implements StandInServer.Routes {
 
-    private static final String[] VERIFY_TEXT = {"未申请", "审核中", "审核未通过", "已开通"};
+    private static final String[] VERIFY_TEXT = {"未申请", "审核中", "审核未通过", "已开通", "已取消"};
 
     @Override
     public void register(StandInServer server) {
         server.route("GET member/home", MineRoutes::home);
         server.route("GET member/ximu_msg", MineRoutes::ximuMsg);
         server.route("GET llwallet/initial", MineRoutes::walletInitial);
+        server.route("GET message/unread_count", MineRoutes::unreadCount);
     }
 
     /**
      * The member and the counts of its orders. "id" is the identity that the mine page shows
      * (MineService.resolveIdentity): "buyer" counts what the member bought, "provider" and
-     * "capacity_provider" what it sold; day_sales_volume is what it was paid today.
+     * "capacity_provider" what it sold; day_sales_volume is what it was paid today. wallet_balance
+     * comes only with an open wallet; vip_level is 1 for a VIP (MoneyStore.vips), else 0.
      */
     private static Object home(Request request) {
         String identity = request.require("id");
@@ -50,9 +53,9 @@ public class MineRoutes implements StandInServer.Routes {
         capacity.put("point", member.orderPoint);
         return ok(obj("company", member.company, "avatar", member.avatar,
                 "is_provider", member.provider ? 1 : 0, "is_capacity_provider", member.capacityProvider ? 1 : 0,
-                "protocol_state", member.protocolState, "wallet_balance", member.walletBalance,
+                "protocol_state", member.protocolState, "wallet_balance", member.walletOpened ? member.walletBalance : null,
                 "credit", member.credit, "coupon_num", coupons, "verify_status", member.verifyStatus,
-                "certificate", member.certificate,
+                "certificate", member.certificate, "vip_level", store.money.vips.containsKey(member.id) ? 1 : 0,
                 "part_order_data", counts(store, member.id, buyer, "parts"),
                 "capacity_order_data", capacity));
     }
@@ -103,5 +106,23 @@ public class MineRoutes implements StandInServer.Routes {
                 "llpay_wallet_info", obj("real_name", member.realName, "card_type", "身份证",
                         "exp_idcard", "2035-06-30", "card_status", "1",
                         "no_idcard", "3301**********" + member.id)));
+    }
+
+    /** The member's unread messages: those of the message centre's types and the realtime ones. */
+    private static Object unreadCount(Request request) {
+        Store store = request.store();
+        String memberId = request.member().id;
+        int unread = 0;
+        for (Store.Message message : store.messages.values()) {
+            if (message.memberId.equals(memberId) && !message.read) {
+                unread++;
+            }
+        }
+        for (Store.Conversation conversation : store.conversations.values()) {
+            if (conversation.memberId.equals(memberId)) {
+                unread += conversation.unread;
+            }
+        }
+        return ok(unread);
     }
 }

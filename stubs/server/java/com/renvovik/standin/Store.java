@@ -50,7 +50,7 @@ public class Store {
         public String protocolType;
         /** The state of the supplier agreement. */
         public String protocolState;
-        /** 0 not applied, 1 checking, 2 refused, 3 passed. */
+        /** 0 not applied, 1 checking, 2 refused, 3 passed, 4 cancelled. */
         public String verifyStatus;
         public boolean certificate, walletOpened;
         public String walletBalance, credit;
@@ -471,6 +471,7 @@ public class Store {
         seedIndex();
         seedApplications();
         seedCircle();
+        seedMine();
         seedMineSettings();
         money = new MoneyStore(this);
     }
@@ -1108,5 +1109,11 @@ public class Store {
         conversation("1001", "1002", "您好，T恤加工500件什么时候能交货？", now - hour, 2);
         conversation("1001", "1003", "货已发出，请注意查收。", now - 2 * day, 0);
         conversation("1002", "1001", "好的，明天安排发货。", now - 30 * 60 * 1000L, 1);
+    }
+
+    /** The states of the provider application that the mine pages show: refused and cancelled. */
+    private void seedMine() {
+        members.get("1006").verifyStatus = "2";
+        members.get("1008").verifyStatus = "4";
     }
 }

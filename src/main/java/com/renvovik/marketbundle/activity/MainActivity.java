@@ -9,6 +9,7 @@ import com.renvovik.commonlib.business.viewmodel.BaseVM;
 import com.renvovik.marketbundle.R;
 import com.renvovik.marketbundle.databinding.ActivityMainBinding;
 import com.renvovik.marketbundle.fragment.index.CapacityMainFragment;
+import com.renvovik.marketbundle.fragment.mine.MineFragment;
 import com.renvovik.marketbundle.fragment.parts.ShoppingCarFragment;
 
 /**
@@ -70,7 +71,7 @@ public class MainActivity extends BaseNewLibBindingActivity {
             return new ShoppingCarFragment();
         }
         if (checkedId == R.id.rb_mine) {
-            return null;
+            return new MineFragment();
         }
         return null;
     }
