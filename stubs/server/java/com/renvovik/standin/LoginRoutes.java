@@ -14,7 +14,8 @@ import java.util.Random;
  * Log in, SMS codes, register and reset password. A log-in with the right password starts a
  * session, unless the member has login protection (Member.loginVerify): then the reply asks for
  * an SMS code (need_verify "1") and the session starts with member/login_verify. SMS code types:
- * "login", "register", "forget"; a code is good for its type and phone until it is used.
+ * "login", "register", "forget", and "llwallet" (the LianLian wallet's forms: any phone); a code is
+ * good for its type and phone until it is used.
  */
 public class LoginRoutes implements StandInServer.Routes {
 
@@ -75,7 +76,7 @@ public class LoginRoutes implements StandInServer.Routes {
             if (member == null || !store.pendingVerify.contains(member.id)) {
                 throw new Reply.Fail("请先使用密码登录");
             }
-        } else {
+        } else if (!"llwallet".equals(type)) {
             throw new Reply.Fail("验证码类型错误");
         }
         store.smsCodes.put(type + "/" + phone, String.format("%06d", RANDOM.nextInt(1000000)));

@@ -92,16 +92,16 @@ public class MineRoutes implements StandInServer.Routes {
                 "statusvalue", VERIFY_TEXT[Integer.parseInt(member.verifyStatus)]));
     }
 
-    /** The member's LianLian wallet; source names the client ("app"). */
+    /** The member's LianLian wallet and the phone it uses; source names the client ("app"). */
     private static Object walletInitial(Request request) {
         request.require("source");
         Store.Member member = request.member();
         if (!member.walletOpened) {
-            return ok("钱包未开通", obj("user_id", member.id, "is_open", "0", "balance", "0.00"));
+            return ok("钱包未开通", obj("user_id", member.id, "is_open", "0", "balance", "0.00", "phone", member.phone));
         }
-        return ok(obj("user_id", member.id, "is_open", "1", "balance", member.walletBalance,
+        return ok(obj("user_id", member.id, "is_open", "1", "balance", member.walletBalance, "phone", member.phone,
                 "llpay_wallet_info", obj("real_name", member.realName, "card_type", "身份证",
-                        "exp_idcard", "2035-06-30", "card_status", "1",
+                        "exp_idcard", "2035-06-30", "card_status", request.store().money.cardStatus.getOrDefault(member.id, "1"),
                         "no_idcard", "3301**********" + member.id)));
     }
 }

@@ -44,6 +44,7 @@ public class MoneyRoutes implements StandInServer.Routes {
         server.route("POST llwallet/withdraw", MoneyRoutes::llWithdraw);
         server.route("GET llwallet/banks", MoneyRoutes::llBanks);
         server.route("GET llwallet/statement", MoneyRoutes::llStatement);
+        server.route("GET llwallet/cash_show", MoneyRoutes::llCashShow);
     }
 
     // ---------------------------------------------------------------- wallet
@@ -94,16 +95,10 @@ public class MoneyRoutes implements StandInServer.Routes {
             throw new Reply.Fail("提现金额超过可提现金额");
         }
         member.walletBalance = Store.money(balance.subtract(amount));
-        MoneyStore.PurseEntry entry = new MoneyStore.PurseEntry();
-        entry.memberId = member.id;
-        entry.title = "提现至银行卡 " + card;
-        entry.type = "提现";
-        entry.status = "处理中";
-        entry.avatar = member.avatar;
-        entry.amount = Store.money(amount);
-        entry.plusOrMinus = "minus";
-        entry.createTime = System.currentTimeMillis() / 1000;
-        request.store().money.purses.add(entry);
+        MoneyStore.PurseEntry entry = request.store().money.purse(member.id, "提现至银行卡 " + card, "提现", "处理中",
+                member.avatar, Store.money(amount), "minus", System.currentTimeMillis() / 1000);
+        entry.opType = "fetch";
+        entry.transType = "中国工商银行 " + card;
         return ok("提现申请已提交", null);
     }
 
@@ -350,11 +345,46 @@ public class MoneyRoutes implements StandInServer.Routes {
         entries.sort((a, b) -> Long.compare(b.createTime, a.createTime));
         List<Object> rows = new ArrayList<>();
         for (MoneyStore.PurseEntry entry : entries) {
-            rows.add(obj("title", entry.title, "type", entry.type, "status", entry.status, "avatar_path", entry.avatar,
+            rows.add(obj("id", entry.id, "title", entry.title, "type", entry.type, "status", entry.status, "avatar_path", entry.avatar,
                     "plus_or_minus", entry.plusOrMinus, "amount", entry.amount,
                     "create_time", time(entry.createTime * 1000).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))));
         }
         return ok(rows);
+    }
+
+    /**
+     * One entry of the wallet with the order behind it: the other party (item_info, with the
+     * order's goods) and, for a repayment of monthly credit, what it repaid.
+     */
+    private static Object llCashShow(Request request) {
+        Store.Member member = openWallet(request);
+        Store store = request.store();
+        MoneyStore.PurseEntry entry = null;
+        for (MoneyStore.PurseEntry each : store.money.purses) {
+            if (each.id.equals(request.require("id")) && each.memberId.equals(member.id)) {
+                entry = each;
+            }
+        }
+        if (entry == null) {
+            throw new Reply.Fail("明细不存在");
+        }
+        Store.Order order = entry.orderId == null ? null : store.orders.get(entry.orderId);
+        Object info = null;
+        if (entry.counterpartId != null) {
+            Store.Member other = store.members.get(entry.counterpartId);
+            List<Object> goods = new ArrayList<>();
+            for (int i = 0; order != null && i < order.items.size(); i++) {
+                Store.OrderItem item = order.items.get(i);
+                goods.add(obj("commodity_name", item.name, "commodity_imgs", item.img, "sku_product_text", item.sku,
+                        "price", item.price, "numbers", item.number));
+            }
+            info = obj("member_id", other.id, "company", other.company, "avatar_path", other.avatar,
+                    "credit_remark", "credit".equals(entry.opType) ? entry.title : "", "list", goods);
+        }
+        return ok(obj("transaction", entry.transaction, "order_id", order == null ? "" : order.orderNo,
+                "create_time", time(entry.createTime * 1000).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
+                "amount", entry.amount, "status", entry.status, "type", entry.type, "op_type", entry.opType,
+                "trans_type", entry.transType, "remark", entry.remark, "item_info", info));
     }
 
     private static Store.Member openWallet(Request request) {

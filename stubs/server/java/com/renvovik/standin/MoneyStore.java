@@ -18,9 +18,15 @@ import java.util.Map;
  */
 public class MoneyStore {
 
-    /** One wallet entry; amount is positive, plusOrMinus says its sign; createTime in seconds. */
+    /**
+     * One wallet entry; amount is positive, plusOrMinus says its sign; createTime in seconds. The
+     * detail of the LianLian wallet's entry: opType ("income", "pay", "fetch", "recharge",
+     * "credit"), the order and the other party (null for none), the transaction number, the way
+     * the money went (transType) and a remark.
+     */
     public static class PurseEntry {
-        public String memberId, title, type, status, avatar, amount, plusOrMinus;
+        public String id, memberId, title, type, status, avatar, amount, plusOrMinus;
+        public String opType, orderId, counterpartId, transaction, transType, remark = "";
         public long createTime;
     }
 
@@ -52,6 +58,11 @@ public class MoneyStore {
     public final List<PurseEntry> purses = new ArrayList<>();
     /** Member id to its bank card for withdrawals. */
     public final Map<String, String> bankCards = new HashMap<>();
+    /**
+     * Member id to the real-name state of its LianLian wallet (card_status): "0" not certified,
+     * "1" certified (the default), "2" under review, "3" refused.
+     */
+    public final Map<String, String> cardStatus = new HashMap<>();
     public final List<CreditLine> creditLines = new ArrayList<>();
     public final List<CreditOrder> creditOrders = new ArrayList<>();
     public final Map<String, Bill> bills = new LinkedHashMap<>();
@@ -61,12 +72,17 @@ public class MoneyStore {
 
     MoneyStore(Store store) {
         long day = 24 * 3600L, now = System.currentTimeMillis() / 1000;
-        purse("1001", "订单收款 CN202401152005", "订单收入", "已完成", store.members.get("1002").avatar, "4550.00", "plus", now - 9 * day);
-        purse("1001", "提现至银行卡", "提现", "处理中", store.members.get("1001").avatar, "2000.00", "minus", now - 2 * day);
-        purse("1001", "订单付款 CN202401152009", "订单支出", "已完成", store.members.get("1003").avatar, "6500.00", "minus", now - 11 * day);
-        purse("1002", "订单付款 CN202401152005", "订单支出", "已完成", store.members.get("1001").avatar, "4550.00", "minus", now - 9 * day);
+        detail(purse("1001", "订单收款 CN202401152005", "订单收入", "已完成", store.members.get("1002").avatar, "4550.00", "plus", now - 9 * day),
+                "income", "2005", "1002", "连连钱包余额", "");
+        detail(purse("1001", "提现至银行卡", "提现", "处理中", store.members.get("1001").avatar, "2000.00", "minus", now - 2 * day),
+                "fetch", null, null, "中国工商银行 6222 **** **** 6688", "预计1-2个工作日到账");
+        detail(purse("1001", "订单付款 CN202401152009", "订单支出", "已完成", store.members.get("1003").avatar, "6500.00", "minus", now - 11 * day),
+                "pay", "2009", "1003", "连连钱包余额", "");
+        detail(purse("1002", "订单付款 CN202401152005", "订单支出", "已完成", store.members.get("1001").avatar, "4550.00", "minus", now - 9 * day),
+                "pay", "2005", "1001", "连连钱包余额", "");
         bankCards.put("1001", "6222 **** **** 6688");
         bankCards.put("1002", "6217 **** **** 1024");
+        cardStatus.put("1003", "0");
 
         creditLine("1001", "1002", "50000.00");
         creditLine("1001", "1008", "20000.00");
@@ -98,9 +114,12 @@ public class MoneyStore {
         payWays.put("2010", "p2p");
     }
 
-    private void purse(String memberId, String title, String type, String status, String avatar, String amount,
-                       String plusOrMinus, long createTime) {
+    /** A new wallet entry with the next id (9001, 9002 ...) and its transaction number. */
+    PurseEntry purse(String memberId, String title, String type, String status, String avatar, String amount,
+                     String plusOrMinus, long createTime) {
         PurseEntry entry = new PurseEntry();
+        entry.id = String.valueOf(9001 + purses.size());
+        entry.transaction = "LL2024" + entry.id + createTime % 100000;
         entry.memberId = memberId;
         entry.title = title;
         entry.type = type;
@@ -110,6 +129,16 @@ public class MoneyStore {
         entry.plusOrMinus = plusOrMinus;
         entry.createTime = createTime;
         purses.add(entry);
+        return entry;
+    }
+
+    private void detail(PurseEntry entry, String opType, String orderId, String counterpartId, String transType,
+                        String remark) {
+        entry.opType = opType;
+        entry.orderId = orderId;
+        entry.counterpartId = counterpartId;
+        entry.transType = transType;
+        entry.remark = remark;
     }
 
     private void creditLine(String sellerId, String buyerId, String total) {

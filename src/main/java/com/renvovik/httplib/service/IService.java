@@ -15,6 +15,7 @@ import com.renvovik.httplib.bean.WithdrawInfo;
 import com.renvovik.httplib.bean.llwallet.LLBalancePayment;
 import com.renvovik.httplib.bean.llwallet.LLBank;
 import com.renvovik.httplib.bean.llwallet.WithdrawRechargeInitResult;
+import com.renvovik.httplib.bean.outboundorder.CashShow;
 import com.renvovik.httplib.bean.market.ReturnCouponBean;
 import com.renvovik.publiclib.bean.personinfo.DiscountIndex;
 import com.renvovik.httplib.bean.Coupon;
@@ -472,4 +473,7 @@ public interface IService {
 
     @GET("llwallet/statement")
     Observable<BaseListData<LLBalancePayment>> getLLStatement(@Query("start_time") String startTime, @Query("end_time") String endTime);
+
+    @GET("llwallet/cash_show")
+    Observable<BaseData<CashShow>> getLLCashShow(@Query("id") String id);
 }

@@ -1,7 +1,10 @@
 package com.renvovik.llwalletbundle.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.renvovik.commonlib.activity.BaseNewLibTitleBindingActivity;
 import com.renvovik.commonlib.business.viewmodel.BaseVM;
 import com.renvovik.llwalletbundle.R;
@@ -17,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 钱包收支明细：起止日期内的收入和支出（开始为本月一日到今天）。
+ * 钱包收支明细：起止日期内的收入和支出（开始为本月一日到今天），点一条看详情。
  */
 public class LLReceiptAndDisbursementStatementActivity extends BaseNewLibTitleBindingActivity implements LLListViewCallBack<LLBalancePayment> {
 
@@ -40,6 +43,13 @@ public class LLReceiptAndDisbursementStatementActivity extends BaseNewLibTitleBi
         binding.crv.setLayoutManager(new LinearLayoutManager(this));
         binding.crv.setAdapter(adapter);
         binding.crv.setLoadMoreEnable(false);
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                startActivity(new Intent(view.getContext(), LLAccountDetailActivity.class)
+                        .putExtra("id", ((LLBalancePayment) adapter.getData().get(position)).getId()));
+            }
+        });
         vm.getStatement();
     }
 

@@ -8,6 +8,8 @@ import android.view.View;
 import com.renvovik.commonlib.business.callback.BaseNewViewCallBack;
 import com.renvovik.commonlib.business.viewmodel.BaseVM;
 import com.renvovik.commonlib.util.CommonUtils;
+import com.renvovik.llwalletbundle.R;
+import com.renvovik.standin.llpay.LLPayStandIn;
 
 /**
  * Backs changing the wallet password: the old one, the new one and its repetition.
@@ -28,9 +30,27 @@ public class LLModifyPassowrdVM extends BaseVM {
                 && !CommonUtils.isEmpty(passwordRepeat));
     }
 
+    /**
+     * The new password is six digits, typed twice alike; the pay provider checks the old one and
+     * changes it.
+     */
     public void onCommitClick(View view) {
         if (!CommonUtils.stringEqual(newPassword.get(), passwordRepeat.get())) {
             CommonUtils.showToast("两次输入的密码不一致");
+            return;
         }
+        if (!LLPassword.isValid(newPassword.get())) {
+            CommonUtils.showToast(baseCallBack.getStringFromId(R.string.llw_password_digits));
+            return;
+        }
+        LLPayStandIn.account("modify_password", new LLPayStandIn.PayResultListener() {
+            @Override
+            public void onPayResult(boolean done, String message) {
+                baseCallBack.showToast(message);
+                if (done) {
+                    baseCallBack.finishActivity();
+                }
+            }
+        });
     }
 }

@@ -12,6 +12,8 @@ import com.renvovik.httplib.RxRequest;
 import com.renvovik.httplib.bean.market.LlWalletManagerResult;
 import com.renvovik.httplib.service.IService;
 import com.renvovik.llwalletbundle.activity.LLBankListActivity;
+import com.renvovik.llwalletbundle.activity.LLForgotPasswordActivity;
+import com.renvovik.llwalletbundle.activity.LLIdentityCompleteActivity;
 import com.renvovik.llwalletbundle.activity.LLReceiptAndDisbursementStatementActivity;
 import com.renvovik.llwalletbundle.activity.LLWithdrawActivity;
 import com.renvovik.llwalletbundle.activity.MyLLAccountActivity;
@@ -21,7 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Backs the wallet's main screen: the balance, whether the owner is certified, and the entries to
- * recharge, withdraw, bank cards, account data, statements and the payment code.
+ * recharge, withdraw, bank cards, account data, statements and the pay password.
  */
 public class LLPackageMainVM extends BaseVM {
 
@@ -56,7 +58,9 @@ public class LLPackageMainVM extends BaseVM {
                 }));
     }
 
+    // 未实名认证：去上传身份证照片
     public void doCertification(View view) {
+        view.getContext().startActivity(new Intent(view.getContext(), LLIdentityCompleteActivity.class));
     }
 
     public void doRecharge(View view) {
@@ -81,6 +85,8 @@ public class LLPackageMainVM extends BaseVM {
         view.getContext().startActivity(new Intent(view.getContext(), LLReceiptAndDisbursementStatementActivity.class));
     }
 
+    // 支付密码：修改或找回
     public void paymentCode(View view) {
+        view.getContext().startActivity(new Intent(view.getContext(), LLForgotPasswordActivity.class));
     }
 }

@@ -11,6 +11,8 @@ import com.renvovik.commonlib.bean.BaseData;
 import com.renvovik.commonlib.net.retrofit.RenvovikObserver;
 import com.renvovik.httplib.RxRequest;
 import com.renvovik.httplib.service.IService;
+import com.renvovik.llwalletbundle.R;
+import com.renvovik.llwalletbundle.view.InputPwdDialog;
 import com.renvovik.standin.llpay.LLBindCardStandIn;
 import com.renvovik.standin.llpay.LLPayStandIn;
 
@@ -102,25 +104,29 @@ public class LLWithdrawVM extends BaseVM {
     }
 
     /**
-     * Withdrawing goes to the server; recharging is paid through the pay provider, and nothing
-     * changes until it is paid.
+     * Withdrawing asks the pay password, which the pay provider checks before the server takes
+     * the withdrawal; recharging is paid through the pay provider, and nothing changes until it
+     * is paid.
      */
     public void doNext(View view) {
         final String amount = editString.get().trim();
         if (type.get() == 1) {
-            subscription.add(RxRequest.create(IService.class, 6)
-                    .llWithdraw(amount)
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeWith(new RenvovikObserver<Base>() {
+            new InputPwdDialog(view.getContext(), baseCallBack.getStringFromId(R.string.money_withdraw) + " "
+                    + baseCallBack.getStringFromId(R.string.rmb_unit) + amount, new InputPwdDialog.OnPasswordListener() {
+                @Override
+                public void onPassword(String password) {
+                    LLPayStandIn.account("check_password", new LLPayStandIn.PayResultListener() {
                         @Override
-                        public void onNext(Base base) {
-                            baseCallBack.showToast(base.getMessage());
-                            if ("1".equals(base.getStatus_code())) {
-                                baseCallBack.finishActivity();
+                        public void onPayResult(boolean passed, String message) {
+                            if (passed) {
+                                withdraw(amount);
+                            } else {
+                                baseCallBack.showToast(message);
                             }
                         }
-                    }));
+                    });
+                }
+            }).show();
         } else {
             LLPayStandIn.pay("llwallet_recharge:" + amount, new LLPayStandIn.PayResultListener() {
                 @Override
@@ -132,5 +138,21 @@ public class LLWithdrawVM extends BaseVM {
                 }
             });
         }
+    }
+
+    private void withdraw(String amount) {
+        subscription.add(RxRequest.create(IService.class, 6)
+                .llWithdraw(amount)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new RenvovikObserver<Base>() {
+                    @Override
+                    public void onNext(Base base) {
+                        baseCallBack.showToast(base.getMessage());
+                        if ("1".equals(base.getStatus_code())) {
+                            baseCallBack.finishActivity();
+                        }
+                    }
+                }));
     }
 }

@@ -1,5 +1,6 @@
 package com.renvovik.llwalletbundle.viewmodel;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.renvovik.commonlib.business.callback.BaseNewViewCallBack;
@@ -9,6 +10,7 @@ import com.renvovik.httplib.RxRequest;
 import com.renvovik.httplib.bean.market.Home;
 import com.renvovik.httplib.bean.market.LlWalletManagerResult;
 import com.renvovik.httplib.service.IService;
+import com.renvovik.llwalletbundle.activity.LLIdentityCompleteActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -45,6 +47,12 @@ public class MyLLAccountVM extends BaseVM {
                 }));
     }
 
+    /**
+     * An owner not certified (card_status "0") or refused ("3") completes the identity.
+     */
     public void toIdentity(View view) {
+        if (data != null && ("0".equals(data.getCard_status()) || "3".equals(data.getCard_status()))) {
+            view.getContext().startActivity(new Intent(view.getContext(), LLIdentityCompleteActivity.class));
+        }
     }
 }

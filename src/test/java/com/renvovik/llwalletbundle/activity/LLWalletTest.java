@@ -1,6 +1,7 @@
 package com.renvovik.llwalletbundle.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import com.renvovik.llwalletbundle.databinding.ActivityLlWithdrawBinding;
 import com.renvovik.llwalletbundle.databinding.ActivityLlpackageMainBinding;
 import com.renvovik.llwalletbundle.databinding.ActivityLlreceiptDisbursementStatementBinding;
 import com.renvovik.llwalletbundle.databinding.ActivityMyLlaccountBinding;
+import com.renvovik.llwalletbundle.databinding.DialogInputPwdBinding;
 import com.renvovik.standin.StandIn;
 
 import org.junit.Before;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -85,7 +88,7 @@ public class LLWalletTest {
     }
 
     @Test
-    public void withdrawingGoesToTheCardAndRechargingIsNotPaid() {
+    public void withdrawingAsksThePayPasswordAndRechargingIsNotPaid() {
         Intent intent = new Intent().putExtra("type", LLWithdrawActivity.TYPE_WITHDRAW);
         LLWithdrawActivity activity = Robolectric.buildActivity(LLWithdrawActivity.class, intent).setup().get();
         final ActivityLlWithdrawBinding binding = binding(activity);
@@ -94,10 +97,17 @@ public class LLWalletTest {
         assertEquals("6222 **** **** 6688", binding.getVm().data.getBank().getBank_card());
         binding.getVm().editString.set("580.50");
         assertTrue(binding.getVm().isNextEnable.get());
-        binding.getVm().doNext(null);
-        StandIn.idleUntil(activity::isFinishing, "the withdrawal");
-        assertEquals("提现申请已提交", ShadowToast.getTextOfLatestToast());
-        assertEquals("12000.00", RxRequest.create(IService.class, 1).getPurse(1, 10).blockingFirst().getBalance());
+        binding.getVm().doNext(binding.etMoney);
+        DialogInputPwdBinding password = DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(R.id.et_pwd));
+        assertEquals("提现 ¥580.50", password.tvRemind.getText().toString());
+        password.etPwd.setText("66688");
+        password.tvSure.performClick();
+        assertEquals("支付密码须为6位数字", ShadowToast.getTextOfLatestToast());
+        password.etPwd.setText("666888");
+        password.tvSure.performClick();
+        StandIn.idleUntil(() -> "操作未完成：连连钱包服务暂不可用".equals(ShadowToast.getTextOfLatestToast()), "the pay password's check");
+        assertFalse(activity.isFinishing());
+        assertEquals("12580.50", RxRequest.create(IService.class, 1).getPurse(1, 10).blockingFirst().getBalance());
 
         intent = new Intent().putExtra("type", LLWithdrawActivity.TYPE_RECHARGE);
         LLWithdrawActivity recharge = Robolectric.buildActivity(LLWithdrawActivity.class, intent).setup().get();
@@ -108,7 +118,7 @@ public class LLWalletTest {
         StandIn.idleUntil(() -> "支付未完成：支付服务暂不可用".equals(ShadowToast.getTextOfLatestToast()), "the pay answer");
         rechargeBinding.getVm().addCard(null);
         StandIn.idleUntil(() -> "绑卡未完成：银行卡服务暂不可用".equals(ShadowToast.getTextOfLatestToast()), "the bind answer");
-        assertEquals("12000.00", RxRequest.create(IService.class, 1).getPurse(1, 10).blockingFirst().getBalance());
+        assertEquals("12580.50", RxRequest.create(IService.class, 1).getPurse(1, 10).blockingFirst().getBalance());
     }
 
     @Test

@@ -10,12 +10,20 @@ import com.renvovik.httplib.BR;
  */
 public class LLBalancePayment extends BaseObservable {
 
+    private String id;
     private String title;
     private String type;
     private String status;
     private String avatar_path;
     private String plus_or_minus;
     private String create_time;
+
+    /**
+     * The entry's id, which its detail (llwallet/cash_show) takes.
+     */
+    public String getId() {
+        return id;
+    }
 
     @Bindable
     public String getTitle() {

@@ -14,12 +14,13 @@ public class LlWalletManagerResult extends Base {
     }
 
     /**
-     * Whether the wallet is open ("1"), its balance and its owner's identity.
+     * Whether the wallet is open ("1"), its balance, the member's phone and its owner's identity.
      */
     public static class Data {
 
         private String is_open;
         private String balance;
+        private String phone;
         private Home.DataBean.LlpayWalletInfo llpay_wallet_info;
 
         public String getIs_open() {
@@ -28,6 +29,13 @@ public class LlWalletManagerResult extends Base {
 
         public String getBalance() {
             return balance;
+        }
+
+        /**
+         * The member's phone, to which the wallet's SMS codes go.
+         */
+        public String getPhone() {
+            return phone;
         }
 
         public Home.DataBean.LlpayWalletInfo getLlpay_wallet_info() {

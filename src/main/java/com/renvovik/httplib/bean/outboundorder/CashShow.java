@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 
 import com.renvovik.httplib.BR;
 
+import java.util.List;
+
 /**
  * One wallet transaction and the order behind it.
  */
@@ -18,6 +20,7 @@ public class CashShow extends BaseObservable {
     private String type;
     private String op_type;
     private String remark;
+    private String trans_type;
     private ItemInfo item_info;
 
     @Bindable
@@ -60,6 +63,13 @@ public class CashShow extends BaseObservable {
         return remark;
     }
 
+    /**
+     * The way the money went: the balance, or the bank card of a withdrawal or a recharge.
+     */
+    public String getTrans_type() {
+        return trans_type;
+    }
+
     @Bindable
     public ItemInfo getItem_info() {
         return item_info;
@@ -70,9 +80,15 @@ public class CashShow extends BaseObservable {
      */
     public static class ItemInfo extends BaseObservable {
 
+        private String member_id;
         private String company;
         private String avatar_path;
         private String credit_remark;
+        private List<ItemData> list;
+
+        public String getMember_id() {
+            return member_id;
+        }
 
         @Bindable
         public String getCompany() {
@@ -87,6 +103,13 @@ public class CashShow extends BaseObservable {
         @Bindable
         public String getCredit_remark() {
             return credit_remark;
+        }
+
+        /**
+         * The goods of the order.
+         */
+        public List<ItemData> getList() {
+            return list;
         }
 
         /**

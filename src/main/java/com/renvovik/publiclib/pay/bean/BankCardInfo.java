@@ -74,6 +74,11 @@ public class BankCardInfo extends BaseObservable {
         return validity;
     }
 
+    public void setValidity(String validity) {
+        this.validity = validity;
+        notifyPropertyChanged(BR.validity);
+    }
+
     @Bindable
     public int getCardType() {
         return cardType;
