@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -35,6 +36,7 @@ public class LLReceiptAndDisbursementStatementVM extends BaseVM {
     public final ObservableBoolean hasData = new ObservableBoolean(false);
 
     private LLListViewCallBack<LLBalancePayment> callBack;
+    private Disposable statementRequest;
 
     public LLReceiptAndDisbursementStatementVM(LLListViewCallBack<LLBalancePayment> callBack) {
         super(callBack);
@@ -43,8 +45,14 @@ public class LLReceiptAndDisbursementStatementVM extends BaseVM {
         endDate.set(DateUtil.getNowDayOfMonth());
     }
 
+    /**
+     * The entries of the dates shown; a reply for dates picked before is dropped.
+     */
     public void getStatement() {
-        subscription.add(RxRequest.create(IService.class, 6)
+        if (statementRequest != null) {
+            subscription.remove(statementRequest);
+        }
+        statementRequest = RxRequest.create(IService.class, 6)
                 .getLLStatement(startDate.get(), endDate.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -59,7 +67,8 @@ public class LLReceiptAndDisbursementStatementVM extends BaseVM {
                         hasData.set(!list.isEmpty());
                         callBack.showList(list);
                     }
-                }));
+                });
+        subscription.add(statementRequest);
     }
 
     /**
