@@ -10,9 +10,9 @@ import com.renvovik.llwalletbundle.callback.LLPasswordSettingViewCallBack;
 import com.renvovik.standin.llpay.LLPayStandIn;
 
 /**
- * Backs setting the wallet's pay password, the last step of opening the wallet: six digits typed
- * twice, the same both times; then the pay provider opens the account with the data of the steps
- * before.
+ * Backs setting the wallet's pay password, the last step of opening the wallet (the screen's extras
+ * hold the data of the steps before): six digits typed twice, the same both times; then the pay
+ * provider opens the account.
  */
 public class LLPasswordSettingVM extends BaseVM {
 
