@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.renvovik.llwalletbundle.activity.LLPackageMainActivity;
+import com.renvovik.llwalletbundle.activity.LLRegisterPrefectInfoActivity;
 import com.renvovik.marketbundle.activity.capacity.AddOrEditProductCapacityActivity;
 import com.renvovik.marketbundle.activity.capacity.CapacitySupplyCommodityManageActivity;
 import com.renvovik.marketbundle.activity.capacity.SupplyOrderListActivity;
@@ -129,11 +130,9 @@ public class MineProviderFragmentTest {
         MineTab.tap(binding.rvCommonTools, "客服热线");
         assertEquals("tel:400-800-8888", tab.started().getDataString());
 
-        // no wallet yet: the server says so
+        // no wallet yet: opening one starts with the personal data
         MineTab.tap(binding.rvCommonTools, "开通钱包账户");
-        StandIn.idleUntil(() -> ShadowToast.getLatestToast() != null, "the answer");
-        assertEquals("钱包未开通", ShadowToast.getTextOfLatestToast());
-        tab.assertNothingStarted();
+        tab.assertStarted(LLRegisterPrefectInfoActivity.class);
 
         MineTab.tap(binding.rvCommonTools, "成为优选店铺");
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -17,6 +17,7 @@ import com.renvovik.commonlib.util.CommonUtils;
 import com.renvovik.httplib.bean.market.Home;
 import com.renvovik.httplib.bean.market.LlWalletManagerResult;
 import com.renvovik.llwalletbundle.activity.LLPackageMainActivity;
+import com.renvovik.llwalletbundle.activity.LLRegisterPrefectInfoActivity;
 import com.renvovik.marketbundle.R;
 import com.renvovik.marketbundle.activity.capacity.SupplyOrderListActivity;
 import com.renvovik.marketbundle.activity.capacity.refund.CapacityRefundOrderActivity;
@@ -152,7 +153,8 @@ public class MineProviderVM extends BaseFragmentVM {
 
     /**
      * Opens the wallet account: an open account makes the tool read "已开通" and opens the wallet;
-     * otherwise the server tells why.
+     * without one, opening an account starts with the personal data; a failure shows the server's
+     * message.
      */
     public void onClickLlOpenAccount() {
         service.getLlWalletInitial(new ServiceCallback<LlWalletManagerResult>() {
@@ -161,6 +163,8 @@ public class MineProviderVM extends BaseFragmentVM {
                 if ("1".equals(data.getStatus_code()) && data.getData() != null && "1".equals(data.getData().getIs_open())) {
                     callback.showProviderMessage(baseCallBack.getStringFromId(R.string.passed));
                     callback.startProviderIntent(new Intent(BaseApplication.getInstance(), LLPackageMainActivity.class));
+                } else if ("1".equals(data.getStatus_code()) && data.getData() != null) {
+                    callback.startProviderIntent(new Intent(BaseApplication.getInstance(), LLRegisterPrefectInfoActivity.class));
                 } else {
                     CommonUtils.showToast(data.getMessage());
                 }
