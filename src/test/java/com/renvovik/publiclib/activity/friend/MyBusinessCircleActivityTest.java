@@ -177,6 +177,17 @@ public class MyBusinessCircleActivityTest {
     }
 
     /** Pull to refresh reads the circle again: a member followed meanwhile shows under its letter. */
+    /** A member who follows nobody sees the no-data text. */
+    @Test
+    public void emptyCircleShowsNoData() {
+        StandIn.actAs("1004");
+        PreferenceUtil.setStringValue("identity", "provider");
+        activity = Robolectric.buildActivity(MyBusinessCircleActivity.class).setup().get();
+        binding = DataBindingUtil.findBinding(activity.findViewById(com.renvovik.publiclib.R.id.crv));
+        StandIn.idleUntil(() -> binding.tvNoData.getVisibility() == View.VISIBLE, "the no-data text");
+        assertEquals(0, binding.crv.getAdapter().getItemCount());
+    }
+
     @Test
     public void refreshShowsNewContacts() {
         open("provider");
