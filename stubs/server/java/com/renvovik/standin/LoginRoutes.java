@@ -14,8 +14,9 @@ import java.util.Random;
  * Log in, SMS codes, register and reset password. A log-in with the right password starts a
  * session, unless the member has login protection (Member.loginVerify): then the reply asks for
  * an SMS code (need_verify "1") and the session starts with member/login_verify. SMS code types:
- * "login", "register", "forget", and "llwallet" (the LianLian wallet's forms: any phone); a code is
- * good for its type and phone until it is used.
+ * "login", "register", "forget", "safe" (setting the safe password: only the session member's own
+ * phone), and "llwallet" (the LianLian wallet's forms: any phone); a code is good for its type and
+ * phone until it is used.
  */
 public class LoginRoutes implements StandInServer.Routes {
 
@@ -75,6 +76,10 @@ public class LoginRoutes implements StandInServer.Routes {
         } else if ("login".equals(type)) {
             if (member == null || !store.pendingVerify.contains(member.id)) {
                 throw new Reply.Fail("请先使用密码登录");
+            }
+        } else if ("safe".equals(type)) {
+            if (member == null || !member.id.equals(request.member().id)) {
+                throw new Reply.Fail("请使用本账号的手机号");
             }
         } else if (!"llwallet".equals(type)) {
             throw new Reply.Fail("验证码类型错误");

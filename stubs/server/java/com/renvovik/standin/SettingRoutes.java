@@ -15,7 +15,8 @@ import java.util.Set;
 
 /**
  * The settings of the member of the session (设置) and its avatar: its account (AccountInfo), the
- * newest app version, log out, changing the log-in password and the safe password, moving the
+ * newest app version, log out, changing the log-in password, setting the safe password (an SMS
+ * code of type "safe" proves the member's phone) and changing it, moving the
  * account to a new phone (an SMS code of type "change" proves the phone), the customer service
  * phone of a supplier, feedback, and the notice types a supplier receives.
  */
@@ -34,6 +35,7 @@ public class SettingRoutes implements StandInServer.Routes {
         server.route("POST member/logout", SettingRoutes::logout);
         server.route("POST member/password", SettingRoutes::changePassword);
         server.route("POST member/safe_password/change", SettingRoutes::changeSafePassword);
+        server.route("POST member/safe_password/set", SettingRoutes::setSafePassword);
         server.route("POST member/change_account/code", SettingRoutes::sendChangeCode);
         server.route("POST member/change_account", SettingRoutes::changeAccount);
         server.route("POST member/service_phone", SettingRoutes::servicePhone);
@@ -89,6 +91,25 @@ public class SettingRoutes implements StandInServer.Routes {
         }
         member.safePassword = password;
         return ok("安全密码修改成功", null);
+    }
+
+    /**
+     * Sets the safe password, the first one or a forgotten one, with the SMS code of type "safe"
+     * sent to the member's phone; the code is used up.
+     */
+    private static Object setSafePassword(Request request) {
+        Store.Member member = request.member();
+        String password = request.require("safe_password");
+        if (!password.matches("\\d{6}")) {
+            throw new Reply.Fail("安全密码为6位数字");
+        }
+        Store store = request.store();
+        if (!request.require("code").equals(store.smsCodes.get("safe/" + member.phone))) {
+            throw new Reply.Fail("验证码错误");
+        }
+        store.smsCodes.remove("safe/" + member.phone);
+        member.safePassword = password;
+        return ok("安全密码设置成功", null);
     }
 
     /** "Sends" a code of type "change" to a phone that no account uses yet. */

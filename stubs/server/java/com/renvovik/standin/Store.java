@@ -760,6 +760,15 @@ public class Store {
         o.dispatchingType = "1";
         o.pickupPointId = "11";
 
+        // 1004 (no safe password yet) buys from 1003: shipped, waiting for its receipt
+        o = order("2011", "capacity", "1004", "1003", "3", now - 2 * day);
+        item(o, "106", null, "8.50", "800", "多色");
+        o.dispatchingAmount = "60.00";
+        o.logisticsCompany = "中通快递";
+        o.logisticsNo = "ZT7788990022";
+        traces.put(o.logisticsNo, Arrays.asList(
+                new Trace(time(now - day), "【宁波市】中通快递 鄞州姜山网点 已揽收", "")));
+
         o = order("3001", "parts", "1002", "1001", "1", now - 3 * hour);
         item(o, null, "JUKI平车压脚", "35.00", "20", "标准型");
         item(o, null, "树脂四眼纽扣", "0.15", "2000", "15毫米 / 白色");

@@ -446,6 +446,10 @@ public interface IService {
                                         @Field("safe_password") String safePassword);
 
     @FormUrlEncoded
+    @POST("member/safe_password/set")
+    Observable<Base> setSafePassword(@Field("code") String code, @Field("safe_password") String safePassword);
+
+    @FormUrlEncoded
     @POST("member/change_account/code")
     Observable<Base> sendChangeAccountCode(@Field("phone") String phone);
 

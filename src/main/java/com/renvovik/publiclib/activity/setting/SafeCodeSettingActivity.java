@@ -9,7 +9,7 @@ import com.renvovik.publiclib.business.viewmodel.setting.SafeCodeSettingVM;
 import com.renvovik.publiclib.databinding.ActivitySafecodeSettingBinding;
 
 /**
- * 设置安全码第一步：短信验证码
+ * 设置安全码第一步：发到本账号手机号的短信验证码，验证通过后去输入新安全码
  */
 public class SafeCodeSettingActivity extends BaseNewLibTitleBindingActivity {
 
@@ -42,5 +42,6 @@ public class SafeCodeSettingActivity extends BaseNewLibTitleBindingActivity {
         ActivitySafecodeSettingBinding binding = (ActivitySafecodeSettingBinding) baseBinding;
         vm.bindingTips.set(getString(R.string.safe_code_setting_tips));
         binding.setViewmodel(vm);
+        vm.getAccountInfo();
     }
 }

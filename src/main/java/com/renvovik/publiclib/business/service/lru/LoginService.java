@@ -18,13 +18,15 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * 登录、注册、短信验证码和找回密码的请求，以及登录成功后保存的用户信息。
- * Code types of sendCode/checkCode: TYPE_LOGIN, TYPE_REGISTER, TYPE_FORGET.
+ * Code types of sendCode/checkCode: TYPE_LOGIN, TYPE_REGISTER, TYPE_FORGET, and TYPE_SAFE (setting the
+ * safe password, sent to the member's own phone).
  */
 public class LoginService extends BaseService {
 
     public static final String TYPE_LOGIN = "login";
     public static final String TYPE_REGISTER = "register";
     public static final String TYPE_FORGET = "forget";
+    public static final String TYPE_SAFE = "safe";
 
     public LoginService(CompositeDisposable subscription) {
         super(subscription);

@@ -17,7 +17,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * 设置相关的请求：账号信息、最新版本、退出登录、修改登录密码和安全密码、更换账号、客服电话、意见反馈、
+ * 设置相关的请求：账号信息、最新版本、退出登录、修改登录密码、设置和修改安全密码、更换账号、客服电话、意见反馈、
  * 头像和通知类型。
  */
 public class SettingService extends BaseService {
@@ -44,6 +44,13 @@ public class SettingService extends BaseService {
 
     public void changeSafePassword(String oldSafePassword, String safePassword, ServiceCallback<Base> callback) {
         request(RxRequest.create(IService.class, 1).changeSafePassword(oldSafePassword, safePassword), callback);
+    }
+
+    /**
+     * 用短信验证码（LoginService.TYPE_SAFE）设置安全密码。
+     */
+    public void setSafePassword(String code, String safePassword, ServiceCallback<Base> callback) {
+        request(RxRequest.create(IService.class, 1).setSafePassword(code, safePassword), callback);
     }
 
     public void sendChangeAccountCode(String phone, ServiceCallback<Base> callback) {
