@@ -56,7 +56,7 @@ public class SettingRoutes implements StandInServer.Routes {
     private static Object version(Request request) {
         return ok(obj("version_name", "1.1.0", "version_code", 20190301,
                 "content", "新增消息中心和收货地址管理，修复已知问题。",
-                "url", "http://127.0.0.1:18080/download/renvovik-1.1.0.apk"));
+                "url", Store.ADDRESS + "download/renvovik-1.1.0.apk"));
     }
 
     private static Object logout(Request request) {

@@ -107,6 +107,8 @@ public class StandInServer {
         if (System.getProperties().get(SERVER_KEY) != null) {
             return;
         }
+        Store.ADDRESS = "http://127.0.0.1:" + port + "/";
+        Store.IMG = Store.ADDRESS + "img/";
         final StandInServer standIn = new StandInServer();
         try {
             HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

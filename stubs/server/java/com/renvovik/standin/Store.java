@@ -33,7 +33,9 @@ public class Store {
     /** The member that a request without a session acts as. */
     public static final String DEFAULT_MEMBER = "1001";
 
-    static final String IMG = "http://127.0.0.1:18080/img/";
+    /** The server's own address (http://127.0.0.1:<port of the setting>/), and its pictures'. */
+    static String ADDRESS;
+    static String IMG;
 
     static final String[] ORDER_STATUS = {"", "待付款", "待发货", "待收货", "已完成", "已取消"};
     static final String[] REFUND_STATE = {"", "待卖家处理", "待买家退货", "待卖家收货", "退款成功", "已拒绝", "已撤销"};
@@ -942,7 +944,7 @@ public class Store {
             ad.type = row[1];
             ad.title = row[2];
             ad.image = IMG + "ad_" + row[0] + ".png";
-            ad.link = "http://127.0.0.1:18080/" + row[3];
+            ad.link = ADDRESS + row[3];
             advertises.add(ad);
         }
         String[][] headlineRows = {

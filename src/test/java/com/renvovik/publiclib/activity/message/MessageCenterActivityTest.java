@@ -113,7 +113,7 @@ public class MessageCenterActivityTest {
         StandIn.idleUntil(() -> binding.crv.getAdapter().getItemCount() == 1, "the messages");
         ItemMessageActivityBinding row = row(binding.crv, 0);
         assertEquals("新春采购节", row.tvTitle.getText().toString());
-        assertEquals("http://127.0.0.1:18080/img/activity_905.png", row.sdvImg.getTag(com.renvovik.commonlib.R.id.glide_url));
+        assertEquals(RxRequest.baseUrl(1) + "img/activity_905.png", row.sdvImg.getTag(com.renvovik.commonlib.R.id.glide_url));
     }
 
     @Test

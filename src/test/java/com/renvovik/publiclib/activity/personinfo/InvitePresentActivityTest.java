@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.renvovik.commonlib.R;
+import com.renvovik.httplib.RxRequest;
 import com.renvovik.publiclib.databinding.ActivityInvitePresentBinding;
 import com.renvovik.publiclib.databinding.ActivityQrCodeBinding;
 import com.renvovik.standin.StandIn;
@@ -49,8 +50,8 @@ public class InvitePresentActivityTest {
         QrCodeActivity activity = open(QrCodeActivity.class, new Intent());
         ActivityQrCodeBinding binding = bindingOf(activity);
         StandIn.idleUntil(() -> "杭州恒远纺织有限公司".contentEquals(binding.tvCompany.getText()), "the company");
-        assertEquals("http://127.0.0.1:18080/img/qrcode_1001.png", binding.glideimageQrcode.getTag(R.id.glide_url));
-        assertEquals("http://127.0.0.1:18080/img/avatar_1001.png", binding.glideimageCompanyhead.getTag(R.id.glide_url));
+        assertEquals(RxRequest.baseUrl(1) + "img/qrcode_1001.png", binding.glideimageQrcode.getTag(R.id.glide_url));
+        assertEquals(RxRequest.baseUrl(1) + "img/avatar_1001.png", binding.glideimageCompanyhead.getTag(R.id.glide_url));
         String link = ((TextView) activity.findViewById(com.renvovik.publiclib.R.id.tv_invite_link)).getText().toString();
         assertEquals(true, link.endsWith("/appPublic/html/register.html?invite_code=1001"));
     }

@@ -79,7 +79,7 @@ public class SettingFormsTest {
         StandIn.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null, "the download");
         Intent download = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
-        assertEquals("http://127.0.0.1:18080/download/renvovik-1.1.0.apk", download.getDataString());
+        assertEquals(RxRequest.baseUrl(1) + "download/renvovik-1.1.0.apk", download.getDataString());
         assertEquals("发现新版本V1.1.0，正在打开下载页面", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -81,7 +81,7 @@ public class UserAvatarActivityTest {
 
     @Test
     public void showsTheAvatarOfTheServer() {
-        assertEquals("http://127.0.0.1:18080/img/avatar_1001.png", binding.sdvImg.getTag(R.id.glide_url));
+        assertEquals(RxRequest.baseUrl(1) + "img/avatar_1001.png", binding.sdvImg.getTag(R.id.glide_url));
         assertEquals(View.GONE, binding.llOption.getVisibility());
     }
 
