@@ -91,7 +91,7 @@ public class CapacityOrderRoutes implements StandInServer.Routes {
                 "company", other.company, "avatar", other.avatar,
                 "goods_amount", Store.money(Store.goodsAmount(order)),
                 "goods_freight_amount", Store.money(Store.goodsFreightAmount(order)),
-                "all_amount", Store.money(Store.allAmount(order)),
+                "all_amount", Store.money(Store.allAmount(order)), "old_all_amount", order.amountBefore,
                 "change_amount", order.changeAmount, "discount", order.discount,
                 "dispatching_amount", order.dispatchingAmount, "dispatching_type", order.dispatchingType,
                 "coupon_sale", order.couponSale, "business_coupon_sale", order.businessCouponSale,
@@ -201,6 +201,7 @@ public class CapacityOrderRoutes implements StandInServer.Routes {
         if (discount.signum() <= 0 || discount.compareTo(BigDecimal.TEN) > 0) {
             throw new Reply.Fail("折扣须在0到10之间");
         }
+        Store.keepAmountBefore(order);
         order.changeAmount = Store.money(offnum);
         order.dispatchingAmount = Store.money(freight);
         order.discount = discount.stripTrailingZeros().toPlainString();

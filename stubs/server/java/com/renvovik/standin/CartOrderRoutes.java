@@ -503,6 +503,7 @@ public class CartOrderRoutes implements StandInServer.Routes {
             throw new Reply.Fail("折扣须大于0且不大于10");
         }
         String freight = request.param("cost_freight", null);
+        Store.keepAmountBefore(order);
         if (freight != null) {
             BigDecimal value = Store.number(freight, "运费");
             if (value.signum() < 0) {

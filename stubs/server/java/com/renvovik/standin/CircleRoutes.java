@@ -125,7 +125,7 @@ public class CircleRoutes implements StandInServer.Routes {
     /** A supplier grants ("1") or withdraws ("0") monthly settlement to a contact. */
     private static Object setMonthly(Request request) {
         Store.Member member = request.member();
-        if (!member.provider) {
+        if (!member.provider && !member.capacityProvider) {
             throw new Reply.Fail("只有供应商可以设置月结");
         }
         Store.Member contact = contact(request);

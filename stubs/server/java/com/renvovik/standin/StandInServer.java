@@ -27,7 +27,8 @@ import java.util.function.Function;
  * The core of the stand-in server: an HttpServer on 127.0.0.1 that routes each request by
  * "VERB path" (the path without its leading slash, as IService writes it) to the handler that a
  * routes class registered, with the query and form parameters in one map, and writes the
- * handler's reply as JSON. A route that nobody registered answers 404.
+ * handler's reply as JSON. A route that nobody registered answers 404. The picture addresses that
+ * the store hands out (under img/) all answer the one placeholder picture, picture.png.
  * <p>
  * One server runs per JVM: start() while it runs does nothing, so tests share it. reset() seeds
  * a fresh Store. The running server and its reset are kept in the system properties, which every
@@ -170,6 +171,10 @@ public class StandInServer {
         try {
             URI uri = exchange.getRequestURI();
             String path = uri.getPath().startsWith("/") ? uri.getPath().substring(1) : uri.getPath();
+            if (path.startsWith("img/") && "GET".equals(exchange.getRequestMethod())) {
+                sendPicture(exchange);
+                return;
+            }
             Handler handler = handlers.get(exchange.getRequestMethod() + " " + path);
             if (handler == null) {
                 send(exchange, 404, Reply.fail("接口不存在: " + path));
@@ -216,6 +221,18 @@ public class StandInServer {
             out.write(buffer, 0, n);
         }
         return out.toByteArray();
+    }
+
+    private static void sendPicture(HttpExchange exchange) throws IOException {
+        byte[] picture;
+        try (InputStream in = StandInServer.class.getResourceAsStream("picture.png")) {
+            picture = readAll(in);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, picture.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(picture);
+        }
     }
 
     private static void send(HttpExchange exchange, int code, Object reply) throws IOException {

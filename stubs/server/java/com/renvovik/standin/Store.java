@@ -121,6 +121,8 @@ public class Store {
         public String id, orderNo, tranId, category, buyerId, sellerId, status;
         public List<OrderItem> items = new ArrayList<>();
         public String changeAmount = "0.00", discount = "10", dispatchingAmount = "0.00", dispatchingType = "0";
+        /** What the buyer was to pay before the supplier's first change of price, or "". */
+        public String amountBefore = "";
         public String couponSale = "0.00", businessCouponSale = "0.00";
         public String invoiceName = "", invoiceCode = "", remark = "";
         public String consignee, consigneePhone, consigneeAddress;
@@ -460,6 +462,13 @@ public class Store {
         return goodsFreightAmount(order).subtract(num(order.couponSale)).subtract(num(order.businessCouponSale));
     }
 
+    /** Keeps what the buyer was to pay before the supplier's first change of price. */
+    static void keepAmountBefore(Order order) {
+        if (order.amountBefore.isEmpty()) {
+            order.amountBefore = money(allAmount(order));
+        }
+    }
+
     // ---------------------------------------------------------------- seed
 
     public Store() {
@@ -499,7 +508,7 @@ public class Store {
     }
 
     private void seedMembers() {
-        Member hengyuan = member("1001", "13800000001", "123456", "杭州恒远纺织有限公司", true, true, "3", "王建国");
+        Member hengyuan = member("1001", "13800000001", "123456", "杭州恒远纺织有限公司", false, true, "3", "王建国");
         hengyuan.protocolType = "1";
         hengyuan.protocolState = "1";
         hengyuan.certificate = true;

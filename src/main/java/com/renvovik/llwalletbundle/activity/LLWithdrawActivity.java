@@ -35,6 +35,8 @@ public class LLWithdrawActivity extends BaseNewLibTitleBindingActivity {
             @Override
             public void run() {
                 binding.setData(vm.data);
+                // the card rows read vm.data
+                binding.setVm(vm);
             }
         });
     }

@@ -2,6 +2,7 @@ package com.renvovik.llwalletbundle.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,9 +96,12 @@ public class LLWalletTest {
         StandIn.idleUntil(() -> binding.getVm().data != null, "the card");
         binding.executePendingBindings();
         assertEquals("6222 **** **** 6688", binding.getVm().data.getBank().getBank_card());
+        assertNull(LLWalletAccountTest.withText(binding.getRoot(), "+ 添加银行卡"));
+        LLWalletAccountTest.withText(binding.getRoot(), "全部提现").performClick();
+        assertEquals("12580.50", binding.getVm().editString.get());
         binding.getVm().editString.set("580.50");
         assertTrue(binding.getVm().isNextEnable.get());
-        binding.getVm().doNext(binding.etMoney);
+        LLWalletAccountTest.withText(binding.getRoot(), "下一步").performClick();
         DialogInputPwdBinding password = DataBindingUtil.findBinding(ShadowDialog.getLatestDialog().findViewById(R.id.et_pwd));
         assertEquals("提现 ¥580.50", password.tvRemind.getText().toString());
         password.etPwd.setText("66688");
@@ -113,10 +117,12 @@ public class LLWalletTest {
         LLWithdrawActivity recharge = Robolectric.buildActivity(LLWithdrawActivity.class, intent).setup().get();
         final ActivityLlWithdrawBinding rechargeBinding = binding(recharge);
         StandIn.idleUntil(() -> rechargeBinding.getVm().data != null, "the card");
+        rechargeBinding.executePendingBindings();
+        assertNull(LLWalletAccountTest.withText(rechargeBinding.getRoot(), "全部提现"));
         rechargeBinding.getVm().editString.set("100");
-        rechargeBinding.getVm().doNext(null);
+        LLWalletAccountTest.withText(rechargeBinding.getRoot(), "下一步").performClick();
         StandIn.idleUntil(() -> "支付未完成：支付服务暂不可用".equals(ShadowToast.getTextOfLatestToast()), "the pay answer");
-        rechargeBinding.getVm().addCard(null);
+        LLWalletAccountTest.withText(rechargeBinding.getRoot(), "更换银行卡").performClick();
         StandIn.idleUntil(() -> "绑卡未完成：银行卡服务暂不可用".equals(ShadowToast.getTextOfLatestToast()), "the bind answer");
         assertEquals("12580.50", RxRequest.create(IService.class, 1).getPurse(1, 10).blockingFirst().getBalance());
     }

@@ -38,6 +38,7 @@ public class SupplyOrderItem extends Base {
         private String business_coupon_sale;
         private String discount;
         private String change_amount;
+        private String old_all_amount;
         private String dispatching_amount;
         private String invoice_name;
         private String invoice_code;
@@ -123,6 +124,13 @@ public class SupplyOrderItem extends Base {
 
         public void setDiscount(String discount) {
             this.discount = discount;
+        }
+
+        /**
+         * What the buyer was to pay before the supplier changed the price, or "" while unchanged.
+         */
+        public String getOld_all_amount() {
+            return old_all_amount;
         }
 
         public String getChange_amount() {

@@ -184,16 +184,17 @@ public abstract class CapacityInquiryOrderFragmentAdapter extends BaseQuickAdapt
     }
 
     /**
-     * The count of goods, the amount to pay and, after the supplier lowered the price, the amount
+     * The count of goods, the amount to pay and, after the supplier changed the price, the amount
      * before in strike-through.
      */
     private void showAmounts(TextView count, TextView oldAmount, TextView amount, SupplyOrderItem.DataEntity data, int goods) {
         count.setText("共" + goods + "种商品");
         amount.setText("合计：¥" + data.getAll_amount());
-        boolean changed = !CommonUtils.isEmpty(data.getChange_amount()) && new BigDecimal(data.getChange_amount()).signum() > 0;
+        boolean changed = !CommonUtils.isEmpty(data.getOld_all_amount())
+                && new BigDecimal(data.getOld_all_amount()).compareTo(new BigDecimal(data.getAll_amount())) != 0;
         oldAmount.setVisibility(changed ? View.VISIBLE : View.GONE);
         if (changed) {
-            oldAmount.setText("¥" + new BigDecimal(data.getAll_amount()).add(new BigDecimal(data.getChange_amount())).toPlainString());
+            oldAmount.setText("¥" + data.getOld_all_amount());
             oldAmount.setPaintFlags(oldAmount.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }

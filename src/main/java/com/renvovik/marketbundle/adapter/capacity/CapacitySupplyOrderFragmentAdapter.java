@@ -18,6 +18,7 @@ import com.renvovik.commonlib.widget.RenvovikImageView;
 import com.renvovik.httplib.bean.market.SupplyOrderItem;
 import com.renvovik.marketbundle.R;
 import com.renvovik.marketbundle.activity.capacity.CapacityChangePriceActivity;
+import com.renvovik.marketbundle.activity.parts.NeedOrderDetailActivity;
 import com.renvovik.marketbundle.activity.parts.ShipActivity;
 import com.renvovik.marketbundle.databinding.ItemSupplyOrderListMoreCapacityBinding;
 import com.renvovik.marketbundle.databinding.ItemSupplyOrderListOneCapacityBinding;
@@ -37,7 +38,7 @@ import java.util.List;
  * (OrderViewBottomButtonGroup) and, when the buyer asked for one, the invoice. Changing the price
  * opens CapacityChangePriceActivity with the order and its row; the logistics of a shipped order
  * open LogisticsStatusActivity; a pickup order, a confirmed payment and the invoice go to the
- * owner of the list.
+ * owner of the list. A tap on a row opens the order's detail (NeedOrderDetailActivity).
  */
 public abstract class CapacitySupplyOrderFragmentAdapter extends BaseQuickAdapter<SupplyOrderItem.DataEntity, BaseBindingViewHolder<ViewDataBinding>> {
 
@@ -46,9 +47,16 @@ public abstract class CapacitySupplyOrderFragmentAdapter extends BaseQuickAdapte
 
     private final Activity activity;
 
-    public CapacitySupplyOrderFragmentAdapter(Activity activity, List<SupplyOrderItem.DataEntity> data) {
+    public CapacitySupplyOrderFragmentAdapter(final Activity activity, List<SupplyOrderItem.DataEntity> data) {
         super(data);
         this.activity = activity;
+        setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                activity.startActivity(new Intent(activity, NeedOrderDetailActivity.class)
+                        .putExtra(NeedOrderDetailActivity.EXTRA_ORDER_ID, mData.get(position).getId()));
+            }
+        });
     }
 
     /**

@@ -28,6 +28,7 @@ import com.renvovik.marketbundle.databinding.ActivityCapacitySetpriceStoreBindin
 import com.renvovik.marketbundle.databinding.ActivitySelectSpecBinding;
 import com.renvovik.publiclib.activity.common.GraphicEditActivity;
 import com.renvovik.publiclib.databinding.ActivityGraphicEditBinding;
+import com.renvovik.marketbundle.fragment.mine.MineTab;
 import com.renvovik.standin.StandIn;
 import com.renvovik.standin.StandIn.Result;
 
@@ -85,7 +86,8 @@ public class AddOrEditProductCapacityActivityTest {
     /** The category from the classification, a title and a price; on sale it lists in commodity management. */
     @Test
     public void publishedProductListsInCommodityManagement() {
-        openForm(new Intent());
+        form = MineTab.startFromMinePage("13800000001", "123456", "发布商品", AddOrEditProductCapacityActivity.class).get();
+        b = binding(form);
         click(b.tvInquiryPartCategory.getParent());
         CapacityPurchaseClassifiedActivity categories = next(form, CapacityPurchaseClassifiedActivity.class);
         tap(categories, "T恤加工");

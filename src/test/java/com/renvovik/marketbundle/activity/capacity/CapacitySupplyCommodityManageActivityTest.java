@@ -23,6 +23,7 @@ import com.renvovik.marketbundle.databinding.ActivityCapacitySupplyCommodityMana
 import com.renvovik.marketbundle.databinding.FragmentCapacitySupplyManageSalingBinding;
 import com.renvovik.marketbundle.databinding.ItemCapacityManageBinding;
 import com.renvovik.marketbundle.fragment.capacity.CapacitySupplyManageBaseFragment;
+import com.renvovik.marketbundle.fragment.mine.MineTab;
 import com.renvovik.standin.StandIn;
 import com.renvovik.standin.StandIn.Result;
 
@@ -58,7 +59,11 @@ public class CapacitySupplyCommodityManageActivityTest {
 
     /** Opens the screen and waits for both tabs' first pages and the counts. */
     private void open(int onSale, int offShelf) {
-        activity = Robolectric.buildActivity(CapacitySupplyCommodityManageActivity.class).setup().get();
+        show(Robolectric.buildActivity(CapacitySupplyCommodityManageActivity.class).setup().get(), onSale, offShelf);
+    }
+
+    private void show(CapacitySupplyCommodityManageActivity screen, int onSale, int offShelf) {
+        activity = screen;
         binding = DataBindingUtil.findBinding(activity.findViewById(R.id.vp));
         awaitRows(0, Math.min(onSale, 10));
         awaitRows(1, offShelf);
@@ -115,7 +120,7 @@ public class CapacitySupplyCommodityManageActivityTest {
     /** The tabs with their counts and rows; the round button opens the publish screen. */
     @Test
     public void showsBothShelvesWithCountsAndOpensThePublishScreen() {
-        open(3, 1);
+        show(MineTab.startFromMinePage("13800000001", "123456", "商品管理", CapacitySupplyCommodityManageActivity.class).get(), 3, 1);
         assertEquals(Arrays.asList("纯棉平纹布生产", "加绒卫衣加工", "纯棉圆领T恤加工"), names(0));
         assertEquals("纯棉平纹布生产", row(0, 0).tvCapacityName.getText().toString());
         assertEquals("12.8", row(0, 0).tvCapacityPrice.getText().toString());

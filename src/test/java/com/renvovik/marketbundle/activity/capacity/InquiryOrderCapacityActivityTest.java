@@ -23,6 +23,8 @@ import android.widget.TextView;
 
 import com.renvovik.commonlib.bean.Base;
 import com.renvovik.commonlib.util.PreferenceUtil;
+import com.renvovik.httplib.RxRequest;
+import com.renvovik.httplib.service.IService;
 import com.renvovik.marketbundle.R;
 import com.renvovik.marketbundle.business.service.parts.SupplyMyOrderFragmentService;
 import com.renvovik.marketbundle.fragment.capacity.CapacityInquiryOrderFragment;
@@ -41,6 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -173,6 +177,22 @@ public class InquiryOrderCapacityActivityTest {
         TextView noData = tab(2).getView().findViewById(R.id.tv_no_data);
         assertEquals(View.VISIBLE, noData.getVisibility());
         assertEquals("您还没有相关订单", noData.getText().toString());
+    }
+
+    /** After the supplier changed the goods price and the freight, the amount before shows struck through. */
+    @Test
+    public void theAmountBeforeThePriceChange() {
+        StandIn.actAs("1003");
+        HashMap<String, Object> change = new HashMap<>();
+        change.put("order_id", "2008");
+        change.put("offnum", "750");
+        change.put("cost_freight", "30");
+        change.put("discount", "10");
+        StandIn.assertOk(RxRequest.create(IService.class, 1).newChangePrice(change).blockingFirst());
+        StandIn.actAs("1001");
+        View row = row(open(1), 0);
+        assertEquals("合计：¥12030.00", ((TextView) row.findViewById(R.id.tv_all_product_price)).getText().toString());
+        assertEquals("¥12750.00", ((TextView) row.findViewById(R.id.tv_old_all_product_price)).getText().toString());
     }
 
     /** A pull reloads the first page from the server; an empty next page ends the paging. */

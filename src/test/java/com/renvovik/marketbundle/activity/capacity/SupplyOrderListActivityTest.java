@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Looper;
@@ -22,11 +23,16 @@ import com.renvovik.httplib.RxRequest;
 import com.renvovik.httplib.bean.market.SearchHistoryBean;
 import com.renvovik.httplib.bean.market.SupplyOrderItem;
 import com.renvovik.marketbundle.R;
+import com.renvovik.marketbundle.activity.parts.NeedOrderDetailActivity;
 import com.renvovik.marketbundle.activity.parts.ShipActivity;
 import com.renvovik.marketbundle.business.service.parts.SupplyMyOrderFragmentService;
+import com.renvovik.marketbundle.databinding.ActivityCapacityChangePriceBinding;
+import com.renvovik.marketbundle.databinding.ActivityCapacityInquiryDetailBinding;
 import com.renvovik.marketbundle.databinding.ActivityCapacityOrderlistSupplyBinding;
 import com.renvovik.marketbundle.databinding.ActivityShipBinding;
+import com.renvovik.marketbundle.databinding.ItemOrderDetailCapacityBinding;
 import com.renvovik.marketbundle.fragment.capacity.CapacitySupplyOrderFragment;
+import com.renvovik.marketbundle.fragment.mine.MineTab;
 import com.renvovik.publiclib.activity.common.LogisticsStatusActivity;
 import com.renvovik.standin.StandIn;
 import com.renvovik.standin.StandIn.Result;
@@ -77,7 +83,11 @@ public class SupplyOrderListActivityTest {
     }
 
     private void open(int flag) {
-        controller = Robolectric.buildActivity(SupplyOrderListActivity.class, new Intent().putExtra("FLAG", flag)).setup();
+        show(Robolectric.buildActivity(SupplyOrderListActivity.class, new Intent().putExtra("FLAG", flag)).setup());
+    }
+
+    private void show(ActivityController<SupplyOrderListActivity> screen) {
+        controller = screen;
         activity = controller.get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         binding = DataBindingUtil.getBinding(content.getChildAt(0));
@@ -181,7 +191,7 @@ public class SupplyOrderListActivityTest {
     @Test
     public void flagPicksTheTabAndTwoClearsTheRedPoint() {
         assertEquals(1, point());
-        open(2);
+        show(MineTab.startFromMinePage("13800000001", "123456", page -> page.dtvPartWaitForSendOut, SupplyOrderListActivity.class));
         assertEquals(2, binding.viewpager.getCurrentItem());
         awaitRows(tab(2), 1);
         List<String> order = row(tab(2), 0);
@@ -316,7 +326,33 @@ public class SupplyOrderListActivityTest {
         RxBus.getInstance().send(113, new EventInfo(-1));
         awaitRows(tab(1), 1);
     }
-    /** A shipped order opens its tracking; a pickup order shows the point, from a tab and from the search. */
+    /** From the mine page's 待付款: a tap on an order opens its detail, whose 修改价格 changes its price. */
+    @Test
+    public void aRowOpensTheOrderDetailAndItsPriceChange() {
+        show(MineTab.startFromMinePage("13800000001", "123456", page -> page.dtvPartWaitForPay, SupplyOrderListActivity.class));
+        awaitRows(tab(1), 2);
+        tab(1).getLayoutManager().findViewByPosition(0).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("2001", started.getStringExtra(NeedOrderDetailActivity.EXTRA_ORDER_ID));
+        NeedOrderDetailActivity detail = Robolectric.buildActivity(NeedOrderDetailActivity.class, started).setup().get();
+        ActivityCapacityInquiryDetailBinding detailBinding = DataBindingUtil.findBinding(detail.findViewById(R.id.ovbbg));
+        StandIn.idleUntil(() -> detailBinding.ovbbg.getChildCount() > 0, "the supplier's buttons");
+        assertTrue(text(detailBinding.ovbbg, "修改价格").performClick());
+
+        Intent change = shadowOf(detail).getNextStartedActivity();
+        CapacityChangePriceActivity price = Robolectric.buildActivity(CapacityChangePriceActivity.class, change).setup().get();
+        ActivityCapacityChangePriceBinding priceBinding = DataBindingUtil.getBinding(
+                ((ViewGroup) price.findViewById(android.R.id.content)).getChildAt(0));
+        StandIn.idleUntil(() -> "9250".equals(priceBinding.etTotal.getText().toString()), "the order's price");
+        priceBinding.etTotal.setText("9000");
+        priceBinding.tvShow.performClick();
+        StandIn.idleUntil(price::isFinishing, "the price change");
+        shadowOf(detail).receiveResult(change, Activity.RESULT_OK, null);
+        ItemOrderDetailCapacityBinding order = DataBindingUtil.getBinding(
+                detailBinding.crv.findViewHolderForAdapterPosition(1).itemView);
+        StandIn.idleUntil(() -> "¥9120.00".equals(order.hvBuyerAmounts.getTv_right().getText().toString()), "the new amount");
+    }
+
     /** A paid order's 发货 opens the shipping of that order; shipped, the row shows 待收货. */
     @Test
     public void shipFromARowMovesItToReceiving() {

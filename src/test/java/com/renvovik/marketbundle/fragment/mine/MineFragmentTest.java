@@ -85,6 +85,6 @@ public class MineFragmentTest {
 
         customer.tvChanggeMode.performClick();
         StandIn.idleUntil(() -> tab.page() instanceof MineProviderFragment, "the provider page again");
-        assertEquals("provider", PreferenceUtil.getString("identity", ""));
+        assertEquals("capacity_provider", PreferenceUtil.getString("identity", ""));
     }
 }

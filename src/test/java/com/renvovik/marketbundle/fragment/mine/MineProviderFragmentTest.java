@@ -41,8 +41,9 @@ import java.util.Arrays;
 
 /**
  * The provider's mine page in MainActivity's mine tab, against the stand-in server: the header and
- * the tools of a provider (1001, parts orders, certified, wallet open, optimal store) and of a
- * capacity provider (1005), what they open, and the rules that tell the identities apart.
+ * the tools of a parts provider (1003, login protection, certified, wallet open), of the seeded
+ * capacity supplier (1001, certified, wallet open, optimal store) and of a capacity provider
+ * without sales (1005), what they open, and the rules that tell the identities apart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineProviderFragmentTest {
@@ -78,18 +79,36 @@ public class MineProviderFragmentTest {
 
     @Test
     public void providerHeaderAndTools() {
+        open("13800000003");
+        assertEquals("宁波甬达针织厂", binding.tvCompareName.getText().toString());
+        assertEquals("¥ 8860.00", top(binding.dtvWallet));
+        assertEquals("¥ 20000.00", top(binding.dtvCoupons));
+        // parts orders: 1003 sold 3002, paid and still to send
+        assertEquals("0", top(binding.dtvPartWaitForPay));
+        assertEquals("1", top(binding.dtvPartWaitForSendOut));
+        assertEquals("0", top(binding.dtvPartWaitComment));
+        assertEquals(View.VISIBLE, binding.dtvPartWaitComment.getVisibility());
+        assertEquals(Arrays.asList("商品管理", "我的商圈", "邀请好友", "销售业绩", "客服热线", "开通服务", "开通钱包账户",
+                "成为优选店铺"), MineTab.toolNames(binding.rvCommonTools));
+        assertEquals("已开通", MineTab.tool(binding.rvCommonTools, "开通服务").getToolStatusText());
+    }
+
+    /** The seeded supplier sells capacity goods: its capacity orders, publishing, its open services. */
+    @Test
+    public void seededSupplierIsACapacityProvider() {
         open("13800000001");
         assertEquals("杭州恒远纺织有限公司", binding.tvCompareName.getText().toString());
         assertEquals(View.VISIBLE, binding.ivMessageNotice.getVisibility());
         assertEquals("¥ 12580.50", top(binding.dtvWallet));
-        assertEquals("¥ 50000.00", top(binding.dtvCoupons));
-        // parts orders: 1001 sold 3001, still to pay
-        assertEquals("1", top(binding.dtvPartWaitForPay));
-        assertEquals("0", top(binding.dtvPartWaitComment));
-        assertEquals(View.VISIBLE, binding.dtvPartWaitComment.getVisibility());
-        assertEquals(Arrays.asList("商品管理", "我的商圈", "邀请好友", "销售业绩", "客服热线", "开通服务", "开通钱包账户"),
-                MineTab.toolNames(binding.rvCommonTools));
+        // capacity orders: 1001 sold 2001 and 2002 to pay, 2003 to send
+        assertEquals("2", top(binding.dtvPartWaitForPay));
+        assertEquals("1", top(binding.dtvPartWaitForSendOut));
+        assertEquals(Arrays.asList("发布商品", "商品管理", "我的商圈", "邀请好友", "销售业绩", "客服热线", "开通服务",
+                "开通钱包账户"), MineTab.toolNames(binding.rvCommonTools));
         assertEquals("已开通", MineTab.tool(binding.rvCommonTools, "开通服务").getToolStatusText());
+        MineTab.tap(binding.rvCommonTools, "开通钱包账户");
+        tab.assertStarted(LLPackageMainActivity.class);
+        assertEquals("已开通", MineTab.tool(binding.rvCommonTools, "开通钱包账户").getToolStatusText());
     }
 
     @Test
@@ -145,7 +164,7 @@ public class MineProviderFragmentTest {
     /** A provider sells parts: its own report, no capacity goods to manage, services open, the wallet opens. */
     @Test
     public void providerToolRules() {
-        open("13800000001");
+        open("13800000003");
         MineTab.tap(binding.rvCommonTools, "销售业绩");
         assertTrue(tab.started().getStringExtra("URL").endsWith("/appPublic/html/sales.html?type=purchase"));
 
@@ -182,7 +201,7 @@ public class MineProviderFragmentTest {
     /** A provider's counts are parts orders, which have no screen; its credit opens the monthly credit. */
     @Test
     public void providerHeaderRules() {
-        open("13800000001");
+        open("13800000003");
         binding.dtvCoupons.performClick();
         tab.assertStarted(MonthCreditActivity.class);
         binding.dtvPartWaitForPay.performClick();

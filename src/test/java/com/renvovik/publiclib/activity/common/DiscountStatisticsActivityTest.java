@@ -1,13 +1,17 @@
 package com.renvovik.publiclib.activity.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
+import com.renvovik.marketbundle.fragment.mine.MineTab;
 import com.renvovik.publiclib.R;
 import com.renvovik.publiclib.adapter.DiscountAdapter;
 import com.renvovik.publiclib.bean.personinfo.DiscountIndex;
 import com.renvovik.standin.StandIn;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import android.support.v7.widget.RecyclerView;
 
@@ -49,6 +53,24 @@ public class DiscountStatisticsActivityTest {
         assertEquals(DiscountAdapter.class, list.getAdapter().getClass());
         DiscountIndex newest = ((DiscountAdapter) list.getAdapter()).getData().get(2);
         assertEquals("绍兴华锦服饰有限公司", newest.getCompany());
+    }
+
+    /** From 今日销售额 after logging in: a start date picked in the date picker reloads the statistics from it. */
+    @Test
+    public void pickedStartDateReloadsTheRange() {
+        activity = MineTab.startFromMinePage("13800000001", "123456", page -> page.dtvWhiteBar,
+                DiscountStatisticsActivity.class).get();
+        list = activity.findViewById(R.id.crv_discount_info);
+        StandIn.idleUntil(() -> list.findViewHolderForAdapterPosition(0) != null, "the statistics");
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.b_start_time).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog picker = (DatePickerDialog) activity.getFragmentManager().findFragmentByTag("Datepickerdialog");
+        LocalDate day = LocalDate.now().minusDays(5);
+        picker.onDayOfMonthSelected(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        // paid since then: 2003 a day ago and 2004 three days ago
+        StandIn.idleUntil(() -> infoRows() == 2, "the statistics from the picked date");
+        assertEquals(day.toString(), text(list.findViewHolderForAdapterPosition(0), R.id.b_start_time));
     }
 
     private int infoRows() {

@@ -11,9 +11,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -188,11 +191,24 @@ public class PerfectInfoActivityTest {
         assertEquals("广东省 东莞市 ", vm.address.get());
     }
 
-    /** "主营产品" opens the selection screen; its checked kinds come back as result 325 with "main". */
+    /** A finger's tap on the middle of the view: the touch goes to what lies on top there. */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A tap on 主营产品's "请选择" opens the selection screen; its checked kinds come back as result 325 with "main". */
     @Test
+    @Config(qualifiers = "h2000dp")
     public void mainProductsComeFromTheSelectionScreen() {
         openAsCustomerPage();
-        binding.tvMainProduct.performClick();
+        assertEquals("请选择", binding.tvSelectMainProduct.getText().toString());
+        touch(binding.tvSelectMainProduct);
         ShadowActivity.IntentForResult select = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(325, select.requestCode);
         assertEquals(MainBusinnesSelectActivity.class.getName(), select.intent.getComponent().getClassName());

@@ -64,6 +64,8 @@ public class NoticeSettingActivityTest {
 
     @Test
     public void savedTypesAreShownNextTime() {
+        // 1009 supplies parts and capacity goods
+        logIn("13800000009", "123456");
         NoticeTypeActivity activity = openTypes();
         ActivityNoticeTypeBinding binding = bindingOf(activity);
         assertEquals(View.VISIBLE, binding.llPart.getVisibility());

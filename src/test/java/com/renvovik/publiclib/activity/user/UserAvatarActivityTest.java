@@ -10,6 +10,7 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
@@ -79,10 +80,22 @@ public class UserAvatarActivityTest {
         return started.intent;
     }
 
+    /** The server's avatar picture shows, and 保存图片 saves it. */
     @Test
     public void showsTheAvatarOfTheServer() {
         assertEquals(RxRequest.baseUrl(1) + "img/avatar_1001.png", binding.sdvImg.getTag(R.id.glide_url));
         assertEquals(View.GONE, binding.llOption.getVisibility());
+        StandIn.idleUntil(() -> binding.sdvImg.getDrawable() instanceof BitmapDrawable, "the picture");
+
+        // the album's new picture: the resolver numbers inserts one after the other
+        Uri probe = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
+        ByteArrayOutputStream album = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(
+                MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentUris.parseId(probe) + 1), album);
+        binding.sdvImg.performClick();
+        binding.tvSave.performClick();
+        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
+        assertEquals(true, album.size() > 0);
     }
 
     @Test
@@ -96,7 +109,7 @@ public class UserAvatarActivityTest {
     }
 
     @Test
-    public void photoBecomesTheAvatarAndCanBeSaved() throws Exception {
+    public void photoBecomesTheAvatar() throws Exception {
         binding.sdvImg.performClick();
         StandIn.idleUntil(() -> binding.llOption.getVisibility() == View.VISIBLE, "the menu");
         binding.tvPhone.performClick();
@@ -112,16 +125,6 @@ public class UserAvatarActivityTest {
         StandIn.idleUntil(() -> "头像已更新".equals(ShadowToast.getTextOfLatestToast()), "the new avatar");
         assertEquals(photo.getAbsolutePath(), serverAvatar());
         StandIn.idleUntil(() -> binding.sdvImg.getDrawable() != null, "the photo shown");
-
-        // the album's new picture: the resolver numbers inserts one after the other
-        Uri probe = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
-        ByteArrayOutputStream album = new ByteArrayOutputStream();
-        shadowOf(activity.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(
-                MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentUris.parseId(probe) + 1), album);
-        binding.sdvImg.performClick();
-        binding.tvSave.performClick();
-        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
-        assertEquals(true, album.size() > 0);
         binding.sdvImg.performClick();
         binding.tvCancel.performClick();
         StandIn.idleUntil(() -> binding.llOption.getVisibility() == View.GONE, "closed");

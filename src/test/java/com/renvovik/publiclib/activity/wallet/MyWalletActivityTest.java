@@ -69,6 +69,8 @@ public class MyWalletActivityTest {
         assertFalse(binding.btn.isEnabled());
         binding.etWithdrawPrice.setText("0");
         assertFalse(binding.btn.isEnabled());
+        assertEquals("全部提现", binding.tvAllWithdrwa.getText().toString());
+        assertEquals("提现", binding.btn.getText().toString());
         binding.tvAllWithdrwa.performClick();
         binding.executePendingBindings();
         binding.executePendingBindings();

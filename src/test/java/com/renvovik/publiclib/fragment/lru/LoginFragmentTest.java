@@ -69,9 +69,9 @@ public class LoginFragmentTest {
         assertTrue(activity.isFinishing());
         assertEquals("1001", PreferenceUtil.getString("user_id", ""));
         assertFalse(PreferenceUtil.getString("token", "").isEmpty());
-        assertEquals("1", PreferenceUtil.getString("is_provider", ""));
+        assertEquals("0", PreferenceUtil.getString("is_provider", ""));
         assertEquals("1", PreferenceUtil.getString("is_capacity_provider", ""));
-        assertEquals("provider", PreferenceUtil.getString("identity", ""));
+        assertEquals("capacity_provider", PreferenceUtil.getString("identity", ""));
         assertTrue(PreferenceUtil.getBoolean("safe_password", false));
     }
 

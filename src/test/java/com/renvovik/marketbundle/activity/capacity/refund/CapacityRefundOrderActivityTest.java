@@ -18,6 +18,7 @@ import android.view.View;
 
 import com.renvovik.marketbundle.fragment.capacity.refund.CapacityForceRefundOrderFragment;
 import com.renvovik.marketbundle.fragment.capacity.refund.CapacityGeneralRefundOrderFragment;
+import com.renvovik.marketbundle.fragment.mine.MineTab;
 import com.renvovik.standin.StandIn;
 
 import org.junit.After;
@@ -25,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
@@ -68,7 +70,9 @@ public class CapacityRefundOrderActivityTest {
      */
     @Test
     public void listsShowTheRefundsOfBothSides() {
-        activity = start(CapacityRefundOrderActivity.class);
+        ActivityController<CapacityRefundOrderActivity> screen = MineTab.startFromMinePage("13800000001", "123456",
+                page -> page.dtvPartRefund, CapacityRefundOrderActivity.class);
+        activity = screen.get();
         awaitIn(CapacityGeneralRefundOrderFragment.class, "买家已退货，等待卖家确认收货");
         View general = tab(CapacityGeneralRefundOrderFragment.class);
         assertTrue(texts(general).containsAll(Arrays.asList("绍兴华锦服饰有限公司", "确认收货", "审核退款",
@@ -86,6 +90,7 @@ public class CapacityRefundOrderActivityTest {
         detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(CapacitySupplyRefundOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(detail.getBooleanExtra("is_force", false));
+        screen.pause().stop().destroy();
     }
 
     /** 确认收货 on a row pays the refund, and the list shows it done. */

@@ -54,7 +54,7 @@ public class MineServiceTest {
         service.getMemberHome("provider", (ServiceCallback) home);
         Home.DataBean member = home.await().getData();
         assertEquals("杭州恒远纺织有限公司", member.getCompany());
-        assertEquals(1, member.getIs_provider());
+        assertEquals(0, member.getIs_provider());
         assertEquals("2", member.getCapacity_order_data().getWill_pay_order());
         assertEquals("1", member.getCapacity_order_data().getWill_send_order());
 
