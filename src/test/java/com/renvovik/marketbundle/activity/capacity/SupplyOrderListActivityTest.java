@@ -316,6 +316,8 @@ public class SupplyOrderListActivityTest {
         RxBus.getInstance().send(101, new EventInfo(0, priceChange("9100", "100")));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(row(tab(1), 0).contains("合计：¥9100（含运费¥100）"));
+        // the other tabs' reloads come in before the payment changes what they list
+        MineTab.settle();
 
         tap(tab(1), 0, "确认收款");
         StandIn.idleUntil(() -> "确认收款成功".equals(ShadowToast.getTextOfLatestToast()), "the confirmation");

@@ -96,7 +96,7 @@ public final class MineTab {
     }
 
     /** Waits until no request is on its way and the replies are shown. */
-    static void settle() {
+    public static void settle() {
         StandIn.idleUntil(() -> OkHttpClientProvider.getInstance().getClient().dispatcher().runningCallsCount() == 0,
                 "the replies");
         shadowOf(Looper.getMainLooper()).idle();
