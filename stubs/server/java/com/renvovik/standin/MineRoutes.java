@@ -33,7 +33,9 @@ public class MineRoutes implements StandInServer.Routes {
      * The member and the counts of its orders. "id" is the identity that the mine page shows
      * (MineService.resolveIdentity): "buyer" counts what the member bought, "provider" and
      * "capacity_provider" what it sold; day_sales_volume is what it was paid today. wallet_balance
-     * comes only with an open wallet; vip_level is 1 for a VIP (MoneyStore.vips), else 0.
+     * comes only with an open wallet; credit totals the monthly credit that suppliers grant the
+     * member (the credit lines that credit/month lists); vip_level is 1 for a VIP
+     * (MoneyStore.vips), else 0.
      */
     private static Object home(Request request) {
         String identity = request.require("id");
@@ -49,12 +51,18 @@ public class MineRoutes implements StandInServer.Routes {
                 coupons++;
             }
         }
+        BigDecimal credit = BigDecimal.ZERO;
+        for (MoneyStore.CreditLine line : store.money.creditLines) {
+            if (line.buyerId.equals(member.id)) {
+                credit = credit.add(Store.num(line.total));
+            }
+        }
         Map<String, Object> capacity = counts(store, member.id, buyer, "capacity");
         capacity.put("point", member.orderPoint);
         return ok(obj("company", member.company, "avatar", member.avatar,
                 "is_provider", member.provider ? 1 : 0, "is_capacity_provider", member.capacityProvider ? 1 : 0,
                 "protocol_state", member.protocolState, "wallet_balance", member.walletOpened ? member.walletBalance : null,
-                "credit", member.credit, "coupon_num", coupons, "verify_status", member.verifyStatus,
+                "credit", Store.money(credit), "coupon_num", coupons, "verify_status", member.verifyStatus,
                 "certificate", member.certificate, "vip_level", store.money.vips.containsKey(member.id) ? 1 : 0,
                 "part_order_data", counts(store, member.id, buyer, "parts"),
                 "capacity_order_data", capacity));

@@ -87,6 +87,7 @@ public class MoneyStore {
         creditLine("1001", "1002", "50000.00");
         creditLine("1001", "1008", "20000.00");
         creditLine("1003", "1001", "30000.00");
+        creditLine("1001", "1003", "20000.00");
         Bill bill = bill("801", "1001", "1002", "2023-12-01", "2023-12-31");
         creditOrder("CN202312010001", bill, "8600.00");
         creditOrder("CN202312150002", bill, "3400.00");

@@ -55,7 +55,7 @@ public class Store {
         /** 0 not applied, 1 checking, 2 refused, 3 passed, 4 cancelled. */
         public String verifyStatus;
         public boolean certificate, walletOpened;
-        public String walletBalance, credit;
+        public String walletBalance;
         public String consignee, consigneePhone, consigneeAddress;
         /** New orders to ship that the supplier has not looked at (the red point of the tab). */
         public int orderPoint;
@@ -502,7 +502,6 @@ public class Store {
         member.protocolState = "0";
         member.verifyStatus = verifyStatus;
         member.walletBalance = "0.00";
-        member.credit = "0.00";
         members.put(id, member);
         return member;
     }
@@ -514,7 +513,6 @@ public class Store {
         hengyuan.certificate = true;
         hengyuan.walletOpened = true;
         hengyuan.walletBalance = "12580.50";
-        hengyuan.credit = "50000.00";
         hengyuan.consignee = "王建国";
         hengyuan.consigneePhone = "13800000001";
         hengyuan.consigneeAddress = "浙江省杭州市萧山区新塘街道恒远路88号";
@@ -532,7 +530,6 @@ public class Store {
         yongda.certificate = true;
         yongda.walletOpened = true;
         yongda.walletBalance = "8860.00";
-        yongda.credit = "20000.00";
         yongda.loginVerify = true;
 
         member("1004", "13800000004", "654321", "苏州锦程丝绸有限公司", false, true, "1", "周丽");

@@ -6,12 +6,10 @@ import android.widget.EditText;
 
 import com.google.gson.Gson;
 import com.renvovik.commonlib.business.viewmodel.BaseVM;
-import com.renvovik.commonlib.glide.util.GlideUtil;
 import com.renvovik.commonlib.util.CommonUtils;
 import com.renvovik.httplib.bean.market.CommonOrderDetail;
 import com.renvovik.httplib.bean.market.PartOrderListBean;
 import com.renvovik.marketbundle.R;
-import com.renvovik.marketbundle.adapter.parts.ConfirmOrderAdapter;
 import com.renvovik.marketbundle.business.callback.parts.PartChangePriceOrderFragmentCallBack;
 import com.renvovik.marketbundle.business.viewmodel.parts.PartChangePriceOrderFragmentVM;
 import com.renvovik.marketbundle.databinding.ItemChangePriceGoodsInfoBinding;
@@ -58,20 +56,14 @@ public class PartChangePriceOrderFragment extends BaseBindingFragment implements
         binding = (ItemChangePriceGoodsInfoBinding) baseBinding;
         CommonOrderDetail.DataBean order = new Gson().fromJson(getArguments().getString("order"), CommonOrderDetail.DataBean.class);
         vm.setOrder(order);
-        int count = 0;
-        for (PartOrderListBean.DataBean.OrderItemsBean item : order.getOrder_items()) {
-            count += Integer.parseInt(item.getNumber());
-        }
         PartOrderListBean.DataBean.OrderItemsBean first = order.getOrder_items().get(0);
-        GlideUtil.load(binding.jiv, first.getItem_img(), ConfirmOrderAdapter.noPic(activity), ConfirmOrderAdapter.noPic(activity), true);
-        binding.tvTitle.setText(order.getOrder_items().size() > 1
-                ? getString(R.string.cart_change_price_goods_more, first.getCommodity_name(), order.getOrder_items().size())
-                : first.getCommodity_name());
-        binding.tvSku.setText(order.getOrder_items().size() > 1 ? null : first.getSku_product_text());
-        binding.tvPrice.setText(getString(R.string.cart_detail_amount, order.getGoods_amount()));
-        binding.tvCount.setText(getString(R.string.cart_detail_count, String.valueOf(count)));
-        binding.etTotal.setText(CommonUtils.renvovikMoneyTrim(vm.getCurrentTotal()));
-        binding.etGoodDiscount.setText(vm.getBean().getDiscount());
+        first.setTemp_price(CommonUtils.renvovikMoneyTrim(vm.getCurrentTotal()));
+        first.setDiscount(vm.getBean().getDiscount());
+        binding.setData(first);
+        if (order.getOrder_items().size() > 1) {
+            binding.executePendingBindings();
+            binding.tvTitle.setText(getString(R.string.cart_change_price_goods_more, first.getCommodity_name(), order.getOrder_items().size()));
+        }
         View.OnClickListener priceClick = new View.OnClickListener() {
             @Override
             public void onClick(View v) {

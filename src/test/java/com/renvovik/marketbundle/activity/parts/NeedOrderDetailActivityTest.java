@@ -150,8 +150,9 @@ public class NeedOrderDetailActivityTest {
         View panel = activity.findViewById(R.id.fl_detail_change_price);
         assertEquals(View.VISIBLE, panel.getVisibility());
         ItemChangePriceGoodsInfoBinding change = DataBindingUtil.getBinding(((ViewGroup) panel).getChildAt(0));
-        assertEquals("JUKI平车压脚 等2种商品", change.tvTitle.getText().toString());
-        assertEquals("1000", change.etTotal.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("JUKI平车压脚 等2种商品|标准型|¥35|x20|1000", change.tvTitle.getText() + "|" + change.tvSku.getText()
+                + "|" + change.tvPrice.getText() + "|" + change.tvCount.getText() + "|" + change.etTotal.getText());
         change.etTotal.setText("1200");
         panel.findViewById(R.id.btn_change_price_confirm).performClick();
         StandIn.idleUntil(() -> "改价金额不能大于商品金额".equals(ShadowToast.getTextOfLatestToast()), "the refusal");

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.renvovik.httplib.RxRequest;
 import com.renvovik.httplib.service.IService;
+import com.renvovik.marketbundle.fragment.mine.MineTab;
 import com.renvovik.publiclib.R;
 import com.renvovik.publiclib.databinding.ActivityCreditBillDetailBinding;
 import com.renvovik.publiclib.databinding.ActivityCreditBillListBinding;
@@ -19,6 +20,8 @@ import com.renvovik.publiclib.databinding.ActivityHistoryCreditBillListBinding;
 import com.renvovik.publiclib.databinding.ActivityMonthCreditBinding;
 import com.renvovik.publiclib.databinding.ActivityOutCreditBillDetailBinding;
 import com.renvovik.standin.StandIn;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -73,6 +76,22 @@ public class MonthCreditActivityTest {
         Intent owed = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(OutCreditBillDetailActivity.class.getName(), owed.getComponent().getClassName());
         assertEquals("1003", owed.getStringExtra("seller_id"));
+    }
+
+    /** The parts provider's 月结额度 on its mine page is the 授信总额 of the screen that it opens. */
+    @Test
+    public void theMinePageFigureIsTheTotalCredit() {
+        AtomicReference<String> figure = new AtomicReference<>();
+        ActivityController<MonthCreditActivity> controller = MineTab.startFromMinePage("13800000003", "123456", page -> {
+            figure.set(page.dtvCoupons.getTopText().toString());
+            return page.dtvCoupons;
+        }, MonthCreditActivity.class);
+        final ActivityMonthCreditBinding binding = DataBindingUtil.findBinding(controller.get().findViewById(R.id.crv));
+        StandIn.idleUntil(() -> binding.crv.getAdapter().getItemCount() == 2, "the credit");
+        assertEquals("¥ 20000.00", figure.get());
+        assertEquals("20000|授信总额|0|已用额度|20000|剩余额度|", texts(binding.crv.findViewHolderForAdapterPosition(0).itemView));
+        View row = binding.crv.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(texts(row), texts(row).contains("杭州恒远纺织有限公司|"));
     }
 
     @Test
