@@ -67,6 +67,8 @@ public class MineCustomerFragmentTest {
         tab = new MineTab().open();
         binding = tab.binding();
         StandIn.idleUntil(() -> binding.tvCompareName.length() > 0 && binding.ivMessageNotice.getVisibility() != View.GONE, "the header");
+        // the white bar's state comes with a reply of its own
+        MineTab.settle();
     }
 
     private static String top(com.renvovik.commonlib.view.DoubleTextView view) {
