@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Monthly credit (月结, 白条) of the seeded member 1001: 宁波甬达针织厂 (1003) grants it 30000, bill 803
- * (4800, to repay), bill 804 (2100, repaid) and one order not yet billed (1600).
+ * (4800, to repay), bill 804 (2100, repaid) and one order not yet billed (1600); and that of the
+ * parts provider 1003, which 杭州恒远纺织有限公司 (1001) grants 20000.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MonthCreditActivityTest {
