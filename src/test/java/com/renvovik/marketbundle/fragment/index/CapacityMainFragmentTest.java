@@ -33,11 +33,13 @@ import com.renvovik.publiclib.activity.lru.LoginActivity;
 import com.renvovik.publiclib.databinding.FragmentLoginBinding;
 import com.renvovik.standin.StandIn;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,6 +57,7 @@ import io.reactivex.disposables.CompositeDisposable;
 @RunWith(RobolectricTestRunner.class)
 public class CapacityMainFragmentTest {
 
+    private ActivityController<LoginActivity> loginScreen;
     private MainActivity main;
     private FragmentCapacityMainBinding binding;
 
@@ -63,9 +66,18 @@ public class CapacityMainFragmentTest {
         StandIn.start();
     }
 
+    /** Pauses the login screen as the program does when it leaves it, so its onPause stops the scrolling Timer. */
+    @After
+    public void tearDown() {
+        if (loginScreen != null) {
+            loginScreen.pause();
+        }
+    }
+
     /** Logs in on the launcher and opens the main screen that the log in starts. */
     private void logIn(String phone, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        loginScreen = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = loginScreen.get();
         shadowOf(Looper.getMainLooper()).idle();
         FragmentLoginBinding form = DataBindingUtil.getBinding(
                 login.getSupportFragmentManager().findFragmentById(R.id.f_content).getView());

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
 
+    private ActivityController<LoginActivity> loginScreen;
     private MineTab tab;
 
     @Before
@@ -40,6 +42,9 @@ public class MineFragmentTest {
 
     @After
     public void tearDown() {
+        if (loginScreen != null) {
+            loginScreen.pause();
+        }
         if (tab != null) {
             tab.close();
         }
@@ -48,7 +53,8 @@ public class MineFragmentTest {
     /** From the start: the launcher, log in as a buyer, the main screen, the mine tab. */
     @Test
     public void logInThenTheBuyersMinePage() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        loginScreen = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = loginScreen.get();
         shadowOf(Looper.getMainLooper()).idle();
         FragmentLoginBinding form = DataBindingUtil.getBinding(
                 login.getSupportFragmentManager().findFragmentById(R.id.f_content).getView());

@@ -27,11 +27,13 @@ import com.renvovik.publiclib.activity.lru.LoginActivity;
 import com.renvovik.publiclib.databinding.FragmentLoginBinding;
 import com.renvovik.standin.StandIn;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "h2000dp")
 public class ShoppingCarFragmentTest {
 
+    private ActivityController<LoginActivity> loginScreen;
     private MainActivity activity;
     private ShoppingCarFragment fragment;
     private FragmentShoppingCarBinding binding;
@@ -51,6 +54,14 @@ public class ShoppingCarFragmentTest {
     @Before
     public void setUp() {
         StandIn.start();
+    }
+
+    /** Pauses the login screen as the program does when it leaves it, so its onPause stops the scrolling Timer. */
+    @After
+    public void tearDown() {
+        if (loginScreen != null) {
+            loginScreen.pause();
+        }
     }
 
     /** The cart tab of the main screen as 1001 has it after its log in. */
@@ -169,7 +180,8 @@ public class ShoppingCarFragmentTest {
     /** From the log in: 结算 → 确认订单 → 提交订单 → 订单详情; the order is 待付款, its goods left the cart. */
     @Test
     public void anOrderPlacedFromTheCartShowsInItsDetailAndLeavesTheCart() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        loginScreen = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = loginScreen.get();
         shadowOf(Looper.getMainLooper()).idle();
         FragmentLoginBinding form = DataBindingUtil.getBinding(
                 login.getSupportFragmentManager().findFragmentById(com.renvovik.publiclib.R.id.f_content).getView());

@@ -16,11 +16,13 @@ import com.renvovik.publiclib.databinding.ActivityForgetPasswordBinding;
 import com.renvovik.publiclib.databinding.FragmentLoginBinding;
 import com.renvovik.standin.StandIn;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPasswordActivityTest {
 
+    private ActivityController<LoginActivity> loginScreen;
     private ForgetPasswordActivity activity;
     private ActivityForgetPasswordBinding binding;
 
@@ -38,6 +41,14 @@ public class ForgetPasswordActivityTest {
         StandIn.start();
         activity = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
         binding = LoginVerifyActivityTest.bindingOf(activity);
+    }
+
+    /** Pauses the login screen as the program does when it leaves it, so its onPause stops the scrolling Timer. */
+    @After
+    public void tearDown() {
+        if (loginScreen != null) {
+            loginScreen.pause();
+        }
     }
 
     private static void idle() {
@@ -76,7 +87,8 @@ public class ForgetPasswordActivityTest {
         awaitToast("密码已重置");
         assertTrue(find.isFinishing());
 
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        loginScreen = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = loginScreen.get();
         idle();
         FragmentLoginBinding form = DataBindingUtil.getBinding(login.getSupportFragmentManager().findFragmentById(R.id.f_content).getView());
         form.etCode.setText("13800000002");

@@ -19,6 +19,7 @@ import com.renvovik.publiclib.databinding.FragmentToRegisterBinding;
 import com.renvovik.publiclib.fragment.lru.LoginFragment;
 import com.renvovik.publiclib.fragment.lru.ToRegisterFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,12 @@ import okhttp3.HttpUrl;
 public class LoginActivityTest {
 
     private final ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class);
+
+    /** Pauses the login screen as the program does when it leaves it, so its onPause stops the scrolling Timer. */
+    @After
+    public void tearDown() {
+        controller.pause();
+    }
 
     private LoginActivity start() {
         LoginActivity activity = controller.setup().get();

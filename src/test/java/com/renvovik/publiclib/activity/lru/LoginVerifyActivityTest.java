@@ -19,11 +19,13 @@ import com.renvovik.publiclib.databinding.FragmentLoginBinding;
 import com.renvovik.publiclib.fragment.lru.LoginFragment;
 import com.renvovik.standin.StandIn;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,6 +38,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class LoginVerifyActivityTest {
 
+    private ActivityController<LoginActivity> loginScreen;
     private LoginActivity login;
     private ShadowActivity.IntentForResult verifyIntent;
     private LoginVerifyActivity activity;
@@ -44,7 +47,8 @@ public class LoginVerifyActivityTest {
     @Before
     public void setUp() {
         StandIn.start();
-        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        loginScreen = Robolectric.buildActivity(LoginActivity.class).setup();
+        login = loginScreen.get();
         shadowOf(Looper.getMainLooper()).idle();
         FragmentLoginBinding form = DataBindingUtil.getBinding(login.getSupportFragmentManager().findFragmentById(R.id.f_content).getView());
         form.etCode.setText("13800000003");
@@ -55,6 +59,12 @@ public class LoginVerifyActivityTest {
         verifyIntent = shadowOf(login).getNextStartedActivityForResult();
         activity = Robolectric.buildActivity(LoginVerifyActivity.class, verifyIntent.intent).setup().get();
         binding = bindingOf(activity);
+    }
+
+    /** Pauses the login screen as the program does when it leaves it, so its onPause stops the scrolling Timer. */
+    @After
+    public void tearDown() {
+        loginScreen.pause();
     }
 
     static <T extends ViewDataBinding> T bindingOf(Activity activity) {

@@ -21,11 +21,13 @@ import com.renvovik.publiclib.activity.lru.LoginActivity;
 import com.renvovik.publiclib.databinding.FragmentLoginBinding;
 import com.renvovik.standin.StandIn;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,15 +39,23 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class LoginFragmentTest {
 
+    private ActivityController<LoginActivity> loginScreen;
     private LoginActivity activity;
     private FragmentLoginBinding binding;
 
     @Before
     public void setUp() {
         StandIn.start();
-        activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        loginScreen = Robolectric.buildActivity(LoginActivity.class).setup();
+        activity = loginScreen.get();
         shadowOf(Looper.getMainLooper()).idle();
         binding = DataBindingUtil.getBinding(activity.getSupportFragmentManager().findFragmentById(R.id.f_content).getView());
+    }
+
+    /** Pauses the login screen as the program does when it leaves it, so its onPause stops the scrolling Timer. */
+    @After
+    public void tearDown() {
+        loginScreen.pause();
     }
 
     private void type(String account, String password) {

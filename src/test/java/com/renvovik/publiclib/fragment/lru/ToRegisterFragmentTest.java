@@ -20,11 +20,13 @@ import com.renvovik.publiclib.databinding.FragmentLoginBinding;
 import com.renvovik.publiclib.databinding.FragmentToRegisterBinding;
 import com.renvovik.standin.StandIn;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,18 +39,30 @@ public class ToRegisterFragmentTest {
 
     private static final String PHONE = "13900000009";
 
+    private ActivityController<LoginActivity> loginScreen;
+    private ActivityController<LoginActivity> againScreen;
     private LoginActivity login;
     private FragmentToRegisterBinding binding;
 
     @Before
     public void setUp() {
         StandIn.start();
-        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        loginScreen = Robolectric.buildActivity(LoginActivity.class).setup();
+        login = loginScreen.get();
         idle();
         FragmentLoginBinding form = DataBindingUtil.getBinding(login.getSupportFragmentManager().findFragmentById(R.id.f_content).getView());
         form.tvRegiseter.performClick();
         idle();
         binding = DataBindingUtil.getBinding(login.getSupportFragmentManager().findFragmentById(R.id.f_content).getView());
+    }
+
+    /** Pauses the login screen as the program does when it leaves it, so its onPause stops the scrolling Timer. */
+    @After
+    public void tearDown() {
+        loginScreen.pause();
+        if (againScreen != null) {
+            againScreen.pause();
+        }
     }
 
     private static void idle() {
@@ -99,7 +113,8 @@ public class ToRegisterFragmentTest {
         shadowOf(login).clearNextStartedActivities();
 
         // the new account logs in with its password
-        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        againScreen = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity again = againScreen.get();
         idle();
         FragmentLoginBinding form = DataBindingUtil.getBinding(again.getSupportFragmentManager().findFragmentById(R.id.f_content).getView());
         form.etCode.setText(PHONE);
