@@ -2,6 +2,7 @@ package com.renvovik.commonlib.net.http;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -38,7 +39,20 @@ public class OkHttpClientProvider {
                 public List<Cookie> loadForRequest(HttpUrl url) {
                     synchronized (cookies) {
                         Map<String, Cookie> host = cookies.get(url.host());
-                        return host == null ? new ArrayList<Cookie>() : new ArrayList<>(host.values());
+                        List<Cookie> result = new ArrayList<>();
+                        if (host != null) {
+                            long now = System.currentTimeMillis();
+                            Iterator<Cookie> it = host.values().iterator();
+                            while (it.hasNext()) {
+                                Cookie cookie = it.next();
+                                if (cookie.expiresAt() < now) {
+                                    it.remove();
+                                } else {
+                                    result.add(cookie);
+                                }
+                            }
+                        }
+                        return result;
                     }
                 }
             })
