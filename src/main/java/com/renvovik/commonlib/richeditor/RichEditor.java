@@ -72,7 +72,7 @@ public class RichEditor extends AppCompatEditText {
         if (width <= 0) {
             width = getResources().getDisplayMetrics().widthPixels;
         }
-        Bitmap bitmap = path == null || path.startsWith("http") ? null : BitmapFactory.decodeFile(path);
+        Bitmap bitmap = path == null || path.startsWith("http") ? null : decodeSampled(path, width);
         Drawable drawable;
         int height;
         if (bitmap != null) {
@@ -84,5 +84,17 @@ public class RichEditor extends AppCompatEditText {
         }
         drawable.setBounds(0, 0, width, height);
         return drawable;
+    }
+
+    private static Bitmap decodeSampled(String path, int width) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        options.inSampleSize = 1;
+        while (options.outWidth / (options.inSampleSize * 2) >= width) {
+            options.inSampleSize *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        return BitmapFactory.decodeFile(path, options);
     }
 }
