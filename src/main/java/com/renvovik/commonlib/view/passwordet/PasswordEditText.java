@@ -68,8 +68,7 @@ public class PasswordEditText extends View {
 			border_color = Color.LTGRAY;
 			dot_color = Color.GRAY;
 		}
-		// Default cell size is 30dp. onMeasure replaces it when one side is derived from the
-		// other.
+		// Default cell size is 30dp. onMeasure replaces it unless both sides are AT_MOST.
 		size = (int) (30 * density);
 		border_paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		border_paint.setStrokeWidth(2);
@@ -104,6 +103,8 @@ public class PasswordEditText extends View {
 				// Example: exact width 300 and count 6 give a 50px cell and height. Integer
 				// division drops any remainder.
 				ms_h = size = ms_w / count;
+			} else {
+				size = ms_w / count;
 			}
 		}
 		// Clamps to the spec sizes, so the drawn cells can be cut off when size × count is wider.
@@ -141,7 +142,7 @@ public class PasswordEditText extends View {
 		// down the cell.
 		int radius = size/9;
 		for(int i=0; i<result.size(); i++) {
-			canvas.drawCircle((float)((i+0.5)*size), size/2, radius, dot_paint);
+			canvas.drawCircle((float)((i+0.5)*size), getHeight()/2, radius, dot_paint);
 		}
 	}
 
