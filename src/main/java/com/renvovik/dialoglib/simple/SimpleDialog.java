@@ -62,7 +62,7 @@ public class SimpleDialog {
 
     private void setButton(android.widget.Button button, int textId, final OnClickListener listener, final int which) {
         button.setText(textId);
-        button.setVisibility(View.VISIBLE);
+        button.setVisibility(listener != null ? View.VISIBLE : View.GONE);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
