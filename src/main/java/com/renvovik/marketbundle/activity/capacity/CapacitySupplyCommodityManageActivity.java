@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.renvovik.commonlib.activity.BaseNewLibTitleBindingActivity;
@@ -53,6 +54,14 @@ public class CapacitySupplyCommodityManageActivity extends BaseNewLibTitleBindin
             @Override
             public Fragment getItem(int position) {
                 return fragments[position];
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // After recreation the pager reuses the fragments kept by the manager.
+                CapacitySupplyManageBaseFragment fragment = (CapacitySupplyManageBaseFragment) super.instantiateItem(container, position);
+                fragments[position] = fragment;
+                return fragment;
             }
 
             @Override

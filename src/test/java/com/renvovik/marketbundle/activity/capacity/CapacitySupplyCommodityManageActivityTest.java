@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -176,6 +177,17 @@ public class CapacitySupplyCommodityManageActivityTest {
         assertEquals(1, onServer("1"));
         // the list reloaded in edit mode keeps its check boxes
         assertEquals(View.VISIBLE, row(0, 0).rlEdit.getVisibility());
+    }
+
+    /** A screen made again, as after a rotation, edits the tab that its pager shows. */
+    @Test
+    public void recreatedScreenEditsTheShownTab() {
+        ActivityController<CapacitySupplyCommodityManageActivity> controller =
+                Robolectric.buildActivity(CapacitySupplyCommodityManageActivity.class).setup();
+        show(controller.get(), 3, 1);
+        show(controller.recreate().get(), 3, 1);
+        editMode();
+        assertEquals(View.VISIBLE, page(0).llBottom.getVisibility());
     }
 
     /** The selected goods are deleted after the confirmation. */
