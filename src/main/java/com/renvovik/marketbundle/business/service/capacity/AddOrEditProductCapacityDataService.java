@@ -199,7 +199,7 @@ public class AddOrEditProductCapacityDataService extends BaseService {
     //产品材料
     public void loadProductMaterialLogged(String material_id, final ServiceCallback<Material> callback) {
         // Same request as loadProductMaterial. Failures are printed and passed to the base
-        // observer instead of to the callback.
+        // observer and then to the callback.
         Observable<Material> observable = RxRequest.create(IService.class, 5).getProductMaterial(material_id);
         RenvovikObserver observer = new RenvovikObserver() {
 
@@ -213,6 +213,7 @@ public class AddOrEditProductCapacityDataService extends BaseService {
             public void onError(Throwable e) {
                 e.printStackTrace();
                 super.onError(e);
+                callback.onError(e);
             }
 
             public void deliverLoggedMaterial(Material bean) {

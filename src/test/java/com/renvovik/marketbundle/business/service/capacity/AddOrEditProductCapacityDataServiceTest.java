@@ -103,7 +103,7 @@ public class AddOrEditProductCapacityDataServiceTest {
         assertFails("无权操作该商品", info.await());
     }
 
-    /** Server down: every call forwards the failure except loadProductMaterialLogged (toast only). */
+    /** Server down: every call forwards the failure. */
     @Test
     public void serverDown() {
         StandIn.down();
@@ -127,6 +127,6 @@ public class AddOrEditProductCapacityDataServiceTest {
         cats.awaitError();
         info.awaitError();
         StandIn.awaitNetworkToasts(7);
-        assertTrue(logged.untouched());
+        logged.awaitError();
     }
 }
