@@ -48,6 +48,12 @@ public class CapacityForceRefundOrderFragmentService extends CapacityBaseRefundO
                     public void deliverOrder(final CapacityRefundOrder order) {
                         callback.onNext(order);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        callback.onError(e);
+                    }
                 }));
     }
 }

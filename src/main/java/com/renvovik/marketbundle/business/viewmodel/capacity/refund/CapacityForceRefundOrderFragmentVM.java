@@ -5,6 +5,7 @@ import com.renvovik.httplib.bean.market.CapacityRefundOrder;
 import com.renvovik.marketbundle.business.callback.capacity.refund.CapacityForceRefundOrderFragmentCallBack;
 import com.renvovik.marketbundle.business.service.capacity.refund.CapacityForceRefundOrderFragmentService;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -31,6 +32,7 @@ public class CapacityForceRefundOrderFragmentVM extends CapacityBaseRefundOrderF
 
             @Override
             public void onError(Throwable throwable) {
+                showRows(new ArrayList<CapacityRefundOrder.DataBean>(), false);
             }
         });
     }

@@ -39,11 +39,11 @@ public class CapacityForceRefundOrderFragmentServiceTest {
     }
 
     @Test
-    public void serverDownOnlyToasts() {
+    public void serverDown() {
         StandIn.down();
         Result<CapacityRefundOrder> result = StandIn.callback();
         service.loadForceRefundOrders(1, "0", result);
         StandIn.awaitNetworkToasts(1);
-        assertTrue(result.untouched());
+        result.awaitError();
     }
 }
