@@ -7,6 +7,7 @@ import static com.renvovik.marketbundle.activity.capacity.refund.RefundScreens.t
 import static com.renvovik.marketbundle.activity.capacity.refund.RefundScreens.tapRow;
 import static com.renvovik.marketbundle.activity.capacity.refund.RefundScreens.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,8 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
+import com.chad.library.adapter.base.CustomerRecyclerView;
+import com.renvovik.marketbundle.R;
 import com.renvovik.marketbundle.fragment.capacity.refund.CapacityForceRefundOrderFragment;
 import com.renvovik.marketbundle.fragment.capacity.refund.CapacityGeneralRefundOrderFragment;
 import com.renvovik.marketbundle.fragment.mine.MineTab;
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 
@@ -102,6 +106,25 @@ public class CapacityRefundOrderActivityTest {
         awaitToast("已确认收货，退款成功");
         awaitIn(CapacityGeneralRefundOrderFragment.class, "退款成功");
         assertNull(find(tab(CapacityGeneralRefundOrderFragment.class), "确认收货"));
+    }
+
+    /** A reload that can't reach the server is told, and the list stops refreshing. */
+    @Test
+    public void reloadWithoutServerStopsRefreshing() {
+        activity = start(CapacityRefundOrderActivity.class);
+        awaitIn(CapacityGeneralRefundOrderFragment.class, "确认收货");
+        StandIn.down();
+        CapacityGeneralRefundOrderFragment general = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CapacityGeneralRefundOrderFragment) {
+                general = (CapacityGeneralRefundOrderFragment) fragment;
+            }
+        }
+        general.onRefundListRefresh();
+        CustomerRecyclerView list = general.getView().findViewById(R.id.crv);
+        assertTrue(ReflectionHelpers.<Boolean>getField(list, "refreshing"));
+        StandIn.awaitNetworkToasts(1);
+        assertFalse(ReflectionHelpers.<Boolean>getField(list, "refreshing"));
     }
 
     /** A status without refunds shows the empty list on both tabs. */

@@ -51,6 +51,12 @@ public class CapacityGeneralRefundOrderFragmentService extends BaseService {
                         deliverOrder((CapacityRefundOrder) object);
                     }
 
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        callback.onError(e);
+                    }
+
                     public void deliverOrder(final CapacityRefundOrder order) {
                         callback.onNext(order);
                     }

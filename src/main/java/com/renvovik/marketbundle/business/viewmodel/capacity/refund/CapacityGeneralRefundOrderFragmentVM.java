@@ -6,6 +6,7 @@ import com.renvovik.httplib.bean.market.CapacityRefundOrder;
 import com.renvovik.marketbundle.business.callback.capacity.refund.CapacityGeneralRefundOrderFragmentCallBack;
 import com.renvovik.marketbundle.business.service.capacity.refund.CapacityGeneralRefundOrderFragmentService;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -33,6 +34,7 @@ public class CapacityGeneralRefundOrderFragmentVM extends CapacityBaseRefundOrde
 
             @Override
             public void onError(Throwable throwable) {
+                showRows(new ArrayList<CapacityRefundOrder.DataBean>(), false);
             }
         });
     }

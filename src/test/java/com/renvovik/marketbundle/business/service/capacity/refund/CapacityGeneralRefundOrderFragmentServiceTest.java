@@ -56,7 +56,7 @@ public class CapacityGeneralRefundOrderFragmentServiceTest {
         assertFails("售后单待卖家处理，不能进行此操作", confirmed.await());
     }
 
-    /** Server down: the confirmation forwards the failure; the list only toasts. */
+    /** Server down: the list and the confirmation forward the failure. */
     @Test
     public void serverDown() {
         StandIn.down();
@@ -66,6 +66,6 @@ public class CapacityGeneralRefundOrderFragmentServiceTest {
         service.confirmReturnGoodsAll2("R202401160003", confirmed);
         confirmed.awaitError();
         StandIn.awaitNetworkToasts(2);
-        assertTrue(list.untouched());
+        list.awaitError();
     }
 }
