@@ -76,6 +76,12 @@ public class CapacityReturnGoodsService extends BaseService {
                         deliverCompany((LogisticsCompany) object);
                     }
 
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        callback.onError(e);
+                    }
+
                     public void deliverCompany(final LogisticsCompany logisticsCompanyInfo) {
                         callback.onNext(logisticsCompanyInfo);
                     }

@@ -59,7 +59,7 @@ public class CapacityReturnGoodsServiceTest {
         assertFails("请填写物流单号", submit(""));
     }
 
-    /** Server down: the submission forwards the failure; the companies only toast. */
+    /** Server down: the submission and the companies forward the failure. */
     @Test
     public void serverDown() {
         StandIn.down();
@@ -69,6 +69,6 @@ public class CapacityReturnGoodsServiceTest {
         service.loadLogisticsCompanies(companies);
         submitted.awaitError();
         StandIn.awaitNetworkToasts(2);
-        assertTrue(companies.untouched());
+        companies.awaitError();
     }
 }
