@@ -41,6 +41,12 @@ public class CapacitySupplyRefundOrderDetailService extends BaseService {
                         deliverBase((Base) object);
                     }
 
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        callback.onError(e);
+                    }
+
                     public void deliverBase(final Base base) {
                         callback.onNext(base);
                     }

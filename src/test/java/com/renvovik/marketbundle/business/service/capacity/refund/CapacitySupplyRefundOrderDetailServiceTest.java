@@ -68,7 +68,7 @@ public class CapacitySupplyRefundOrderDetailServiceTest {
         assertFails("该售后单不是强制售后", result.await());
     }
 
-    /** Server down: all but the cancellation forward the failure; the cancellation only toasts. */
+    /** Server down: every call forwards the failure. */
     @Test
     public void serverDown() {
         StandIn.down();
@@ -82,6 +82,6 @@ public class CapacitySupplyRefundOrderDetailServiceTest {
         forced.awaitError();
         detail.awaitError();
         StandIn.awaitNetworkToasts(4);
-        assertTrue(cancelled.untouched());
+        cancelled.awaitError();
     }
 }
