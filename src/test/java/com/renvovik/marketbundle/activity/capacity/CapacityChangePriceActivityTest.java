@@ -142,4 +142,18 @@ public class CapacityChangePriceActivityTest {
         assertTrue(events.isEmpty());
         assertEquals("0.00", detail("2001").getChange_amount());
     }
+
+    /** With the server down the order never comes; 确认 then sends nothing and keeps the screen. */
+    @Test
+    public void orderThatNeverCameIsNotSubmitted() {
+        StandIn.down();
+        controller = Robolectric.buildActivity(CapacityChangePriceActivity.class,
+                new Intent().putExtra("DETAIL_ID", "2001")).setup();
+        StandIn.awaitNetworkToasts(1);
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        binding = DataBindingUtil.getBinding(content.getChildAt(0));
+        binding.tvShow.performClick();
+        assertFalse(controller.get().isFinishing());
+        assertTrue(events.isEmpty());
+    }
 }

@@ -138,6 +138,9 @@ public class CapacityChangePriceActivityVM extends BaseVM {
     }
 
     public void tvShowClick(View view) {
+        if (order_detail == null) {
+            return;
+        }
         // Only empty strings are rejected; a null field passes this check.
         if ("".equals(freight.get()) || "".equals(orderPrice.get())) {
             CommonUtils.showToast("请填写完整");
