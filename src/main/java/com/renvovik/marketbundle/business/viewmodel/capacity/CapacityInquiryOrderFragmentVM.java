@@ -154,6 +154,9 @@ public class CapacityInquiryOrderFragmentVM extends NewRecycleViewFragmentVM imp
                     }
                 } else {
                     CommonUtils.showToast(data.getMessage());
+                    if (page > 0) {
+                        page--;
+                    }
                 }
             }
 
@@ -161,6 +164,9 @@ public class CapacityInquiryOrderFragmentVM extends NewRecycleViewFragmentVM imp
             public void onError(Throwable throwable) {
                 LoadingDialog.dismissDialog();
                 callback.setRefreshing(false);
+                if (page > 0) {
+                    page--;
+                }
             }
         });
     }
