@@ -109,12 +109,18 @@ public class CapacitySupplyManageBaseFragmentVM extends BaseFragmentVM implement
                         callback.showSupplyItems(data.getData(), page != 1);
                     }
                 } else {
+                    if (page > 1) {
+                        page--;
+                    }
                     CommonUtils.showToast(data.getMessage());
                 }
             }
 
             @Override
             public void onError(Throwable throwable) {
+                if (page > 1) {
+                    page--;
+                }
                 callback.setRefreshing(false);
             }
         });
