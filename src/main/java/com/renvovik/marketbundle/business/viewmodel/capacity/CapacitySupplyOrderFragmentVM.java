@@ -130,6 +130,9 @@ public class CapacitySupplyOrderFragmentVM extends BaseFragmentVM implements OnD
                         callback.showOrders(page > 0, data.getData());
                     }
                 } else {
+                    if (page > 0) {
+                        page--;
+                    }
                     CommonUtils.showToast(data.getMessage());
                 }
             }
@@ -138,6 +141,9 @@ public class CapacitySupplyOrderFragmentVM extends BaseFragmentVM implements OnD
             public void onError(Throwable throwable) {
                 LoadingDialog.dismissDialog();
                 callback.setRefreshing(false);
+                if (page > 0) {
+                    page--;
+                }
             }
         });
     }
