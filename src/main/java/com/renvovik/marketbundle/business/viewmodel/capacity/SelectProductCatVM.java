@@ -42,12 +42,11 @@ public class SelectProductCatVM extends BaseVM{
           ArrayList<ProductCat.Data> list = (ArrayList<ProductCat.Data>) bundle.getSerializable("CAT");
           ArrayList<ProductCat.Data> parent_list = new ArrayList<>();
 
-            // Only the first entry's children are checked for content, yet the children shown come
-            // from the entry at position_parent.
+            // The entry at position_parent is checked for content before its children are shown.
             if(list != null
-                    && list.size() != 0
-                    && list.get(0).getChild() != null
-                    && list.get(0).getChild().size() != 0) {
+                    && position_parent >= 0 && position_parent < list.size()
+                    && list.get(position_parent).getChild() != null
+                    && list.get(position_parent).getChild().size() != 0) {
 
                 parent_list.addAll(list.get(position_parent).getChild());
 
