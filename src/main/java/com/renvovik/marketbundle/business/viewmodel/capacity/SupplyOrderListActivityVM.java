@@ -164,6 +164,7 @@ public class SupplyOrderListActivityVM extends BaseVM {
             @Override
             public void onError(Throwable e) {
                 LoadingDialog.dismissDialog();
+                callback.setRefreshing(false);
             }
         });
     }
