@@ -107,6 +107,10 @@ public class ShopSelectVM extends BaseVM {
                     callback.showToast(shop.getMessage());
                     return;
                 }
+                if (shop.getData().isEmpty()) {
+                    callback.showToast(callback.getStringFromId(R.string.cart_shop_area_none));
+                    return;
+                }
                 searchShops.clear();
                 searchShops.addAll(shop.getData());
                 searchShops.get(0).setClearIconVisible(true);
