@@ -74,7 +74,8 @@ public class CapacityMainService extends BaseService {
     }
 
     /**
-     * Same flow as getHeadlines. A failure leaves the callback without any call.
+     * Same flow as getHeadlines, but a failure reaches callback.onError after the observer's own
+     * handling.
      */
     public void getCapacityIndexModules(String id, final ServiceCallback<BaseListData<CapacityIndexModule>> callback) {
 
@@ -87,6 +88,12 @@ public class CapacityMainService extends BaseService {
                     @Override
                     public void onNext(Object data) {
                         deliver((BaseListData<CapacityIndexModule>) data);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        callback.onError(e);
                     }
 
                     public void deliver(BaseListData<CapacityIndexModule> data) {

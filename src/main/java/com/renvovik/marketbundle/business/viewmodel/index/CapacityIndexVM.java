@@ -90,7 +90,7 @@ public class CapacityIndexVM extends BaseFragmentVM {
 
             @Override
             public void onError(Throwable throwable) {
-                // The only call whose failure is told: the server could not be reached, so the
+                // A failure here is told as well: the server could not be reached, so the
                 // rest of the page does not come either.
                 callback.setIndexRefreshing(false);
                 if (moduleCount == 0) {
@@ -171,6 +171,10 @@ public class CapacityIndexVM extends BaseFragmentVM {
 
             @Override
             public void onError(Throwable throwable) {
+                callback.setIndexRefreshing(false);
+                if (moduleCount == 0) {
+                    callback.onIndexCapacityEmpty();
+                }
             }
         });
     }

@@ -53,9 +53,9 @@ public class CapacityMainServiceTest {
         assertFails("分类不存在", headlines.await());
     }
 
-    /** Server down: no call forwards the failure; each shows the observer's toast. */
+    /** Server down: only the modules forward the failure; each shows the observer's toast. */
     @Test
-    public void serverDownOnlyToasts() {
+    public void serverDown() {
         StandIn.down();
         Result<BaseListData<Headline>> headlines = StandIn.callback();
         Result<BaseListData<PopularStyle>> styles = StandIn.callback();
@@ -66,6 +66,6 @@ public class CapacityMainServiceTest {
         StandIn.awaitNetworkToasts(3);
         assertTrue(headlines.untouched());
         assertTrue(styles.untouched());
-        assertTrue(modules.untouched());
+        modules.awaitError();
     }
 }
