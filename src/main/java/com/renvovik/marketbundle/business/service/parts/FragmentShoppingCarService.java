@@ -24,7 +24,7 @@ public class FragmentShoppingCarService extends BaseService{
 
     /**
      * The cart is always requested with the fixed value "capacity". The Activity goes to the
-     * observer's constructor. onError is not overridden, so the callback only hears of success.
+     * observer's constructor. A failure reaches callback.onError after the observer's own handling.
      */
     public void getShoppingCart(final Activity ac, final ServiceCallback<PartShoppingCart> callback) {
         subscription.add(RxRequest.create(IService.class, 6).getPartShoppingCart("capacity")
@@ -38,6 +38,12 @@ public class FragmentShoppingCarService extends BaseService{
                     public void onNext(Object data) {
                         // ClassCastException here if the reply is not a PartShoppingCart.
                         deliver((PartShoppingCart) data);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        callback.onError(e);
                     }
 
                     public void deliver(PartShoppingCart data) {

@@ -124,6 +124,9 @@ public class FragmentShoppingCarVM extends BaseFragmentVM {
 
             @Override
             public void onError(Throwable throwable) {
+                callback.hideRefreshing();
+                callback.hideLoading();
+                callback.showNetworkError();
             }
         });
     }

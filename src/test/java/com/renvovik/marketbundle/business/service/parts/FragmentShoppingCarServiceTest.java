@@ -64,7 +64,7 @@ public class FragmentShoppingCarServiceTest {
         assertFails("购物车商品不存在", deleted.await());
     }
 
-    /** Server down: the delete forwards the failure; the cart read only shows the observer's toast. */
+    /** Server down: the delete and the cart read forward the failure after the observer's toast. */
     @Test
     public void serverDown() {
         StandIn.down();
@@ -74,6 +74,6 @@ public class FragmentShoppingCarServiceTest {
         service.deleteShoppingItem2("701", deleted);
         assertTrue(deleted.awaitError() instanceof IOException);
         StandIn.awaitNetworkToasts(2);
-        assertTrue(cart.untouched());
+        cart.awaitError();
     }
 }
