@@ -120,6 +120,9 @@ public class OrderViewBottomButtonGroup extends BottomButtonGroup {
      * on, nothing once refunded.
      */
     private static void addRefundButton(OrderViewBottomButtonGroup group, SupplyOrderItem.DataEntity order, boolean main) {
+        if (order == null) {
+            return;
+        }
         String refundStatus = order.getRefund_status();
         if (refundStatus == null || refundStatus.isEmpty()) {
             group.addButton("申请退款", BUTTON_APPLY_REFUND, main);
