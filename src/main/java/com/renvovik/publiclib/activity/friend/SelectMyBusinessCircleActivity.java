@@ -126,6 +126,7 @@ public class SelectMyBusinessCircleActivity extends BaseNewLibTitleBindingActivi
         // Order matters here. Clear the rows, restart at page 0 and drop the selection before
         // loading, so the selection never points into the cleared list.
         listAdapter.getData().clear();
+        listAdapter.notifyDataSetChanged();
         vm.page = 0;
         listAdapter.setSelectedPosition(-1);
         loadFriends();

@@ -150,6 +150,18 @@ public class SelectMyBusinessCircleActivityTest {
         assertEquals("无锡江南棉纺有限公司", adapter.getData().get(10).getCompany());
     }
 
+    /** A refresh that can't reach the server is told and leaves an empty list that still scrolls. */
+    @Test
+    @Config(qualifiers = "h470dp")
+    public void refreshWithoutServerEmptiesTheList() {
+        open("401", "1");
+        StandIn.down();
+        activity.onRefresh();
+        StandIn.awaitNetworkToasts(1);
+        binding.crv.scrollBy(0, 100000);
+        assertEquals(0, binding.crv.getChildCount());
+    }
+
     /** The server refuses: its message shows and the screen stays. */
     @Test
     public void refusedGiftKeepsTheScreen() {
