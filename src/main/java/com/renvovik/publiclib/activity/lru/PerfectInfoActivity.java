@@ -55,7 +55,7 @@ public class PerfectInfoActivity extends BaseNewLibTitleBindingActivity implemen
         if (extras != null) {
             // A missing "editable" extra leaves the form editable.
             vm.editAble.set(extras.getBoolean("editable",true));
-            if("capacity_provider" != null && "capacity_provider".equals("provider")){
+            if(extras.getString("identity") != null && extras.getString("identity").equals("provider")){
                 vm.isPart.set(true);
             }else{
                 vm.isPart.set(false);

@@ -24,7 +24,10 @@ import com.renvovik.commonlib.business.callback.ServiceCallback;
 import com.renvovik.commonlib.util.FileUtil;
 import com.renvovik.commonlib.wheelpicker.WheelPicker;
 import com.renvovik.gallery.GalleryActivity;
+import com.renvovik.httplib.RxRequest;
+import com.renvovik.httplib.bean.ProviderApply;
 import com.renvovik.httplib.bean.market.Home;
+import com.renvovik.httplib.service.IService;
 import com.renvovik.marketbundle.business.service.mine.MineService;
 import com.renvovik.product.R;
 import com.renvovik.publiclib.activity.personinfo.MainBusinnesSelectActivity;
@@ -47,6 +50,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -326,6 +330,20 @@ public class PerfectInfoActivityTest {
         binding.ivSocialCreditCodeCertificate.performClick();
         settle();
         assertEquals(before, ShadowDialog.getLatestDialog());
+    }
+
+    /** Opened as the provider's mine page opens it for a parts provider, the form applies as "provider". */
+    @Test
+    public void providerIdentityAppliesAsProvider() {
+        Bundle extras = new Bundle();
+        extras.putString("identity", "provider");
+        open(extras);
+        fillSocialCreditForm();
+        binding.btnCommit.performClick();
+        StandIn.idleUntil(() -> activity.isFinishing(), "the screen to close");
+        List<ProviderApply> applications = RxRequest.create(IService.class, 1).getServiceList().blockingFirst().getData();
+        assertEquals(1, applications.size());
+        assertEquals("provider", applications.get(0).getIdentity());
     }
 
     /** Server down: the user is told and the form stays open. */
