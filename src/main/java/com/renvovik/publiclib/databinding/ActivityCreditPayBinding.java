@@ -597,7 +597,7 @@ public class ActivityCreditPayBinding extends ViewDataBinding {
             // Registers slot 2 on whichever field object vm holds now. The slot number must match
             // case 2 in onFieldChange. A null vm or null field leaves the slot unregistered.
             updateRegistration(2, vmRemainderAmount);
-            vmRemainderAmountText = java.lang.String.valueOf(vmRemainderAmount);
+            vmRemainderAmountText = vmRemainderAmount != null ? vmRemainderAmount.get() : null;
         }
         if ((dirtyFlags & 0x100009L) != 0) {
             ObservableField<Boolean> vmBalanceEnable = null;
