@@ -45,6 +45,9 @@ public abstract class BaseBindingFragment extends Fragment implements BaseNewVie
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (baseVM != null) {
+            baseVM.onDestroy();
+        }
         baseVM = initViewModel();
         baseBinding = DataBindingUtil.inflate(inflater, setLayout(), container, false);
         if (baseVM != null) {
