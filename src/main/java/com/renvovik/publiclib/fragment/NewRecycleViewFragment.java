@@ -37,6 +37,16 @@ public abstract class NewRecycleViewFragment extends BaseBindingFragment impleme
                 public void onChanged() {
                     getNoDataView().setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
                 }
+
+                @Override
+                public void onItemRangeInserted(int positionStart, int itemCount) {
+                    onChanged();
+                }
+
+                @Override
+                public void onItemRangeRemoved(int positionStart, int itemCount) {
+                    onChanged();
+                }
             });
         }
     }
