@@ -165,6 +165,9 @@ public class SupplyOrderListActivityVM extends BaseVM {
             public void onError(Throwable e) {
                 LoadingDialog.dismissDialog();
                 callback.setRefreshing(false);
+                if(!"0".equals(page)) {
+                    page = String.valueOf(Integer.parseInt(page) - 1);
+                }
             }
         });
     }
