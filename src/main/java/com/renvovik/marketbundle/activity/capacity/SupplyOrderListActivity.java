@@ -82,6 +82,15 @@ public class SupplyOrderListActivity extends BaseNewLibTitleBindingActivity impl
             }
 
             @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // After recreation the pager reuses the fragments kept by the manager.
+                CapacitySupplyOrderFragment fragment = (CapacitySupplyOrderFragment) super.instantiateItem(container, position);
+                fragment.setSelected(vm.getList().get(position).selected);
+                vm.getList().set(position, fragment);
+                return fragment;
+            }
+
+            @Override
             public int getCount() {
                 return titles.length;
             }
