@@ -100,7 +100,7 @@ public class ActivityMyLlaccountBinding extends ViewDataBinding implements OnCli
         java.lang.String dataGetCardStatus = null;
 
 
-        // 0xd covers a new data object (0x1), a card-status change (0x4) or a full invalidate
+        // 0xd covers a new data object (0x1), a real-name change (0x4) or a full invalidate
         // (0x8). Only the real name is read under this wider mask.
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -378,7 +378,7 @@ public class ActivityMyLlaccountBinding extends ViewDataBinding implements OnCli
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): vm
-        flag 2 (0x4L): data.cardStatus
+        flag 2 (0x4L): data.real_name
         flag 3 (0x8L): null
         flag 4 (0x10L): data.card_status.equals("0") ? true : data.card_status.equals("3")
         flag 5 (0x20L): data.card_status.equals("0") ? true : data.card_status.equals("3")
