@@ -32,7 +32,7 @@ import okhttp3.Cookie;
 import okhttp3.HttpUrl;
 
 /**
- * The start (issue 7): the launcher shows the login form, switches to the register form and
+ * The start: the launcher shows the login form, switches to the register form and
  * back, and forgets the token and the session on each resume.
  */
 @RunWith(RobolectricTestRunner.class)
