@@ -98,7 +98,7 @@ public class CommonUtils {
     /**
      * True when the date in the pattern lies after today.
      */
-    public static boolean timeIsOverNow2(String time, String pattern) {
+    public static boolean timeIsOverNow(String time, String pattern) {
         try {
             SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.CHINA);
             Date date = format.parse(time);

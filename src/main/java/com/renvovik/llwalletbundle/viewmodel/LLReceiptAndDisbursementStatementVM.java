@@ -76,7 +76,7 @@ public class LLReceiptAndDisbursementStatementVM extends BaseVM {
      * start after the end is refused.
      */
     public void onDatePicked(boolean isStart, String date) {
-        if (CommonUtils.timeIsOverNow2(date, "yyyy-MM-dd")) {
+        if (CommonUtils.timeIsOverNow(date, "yyyy-MM-dd")) {
             callBack.showToast(callBack.getStringFromId(R.string.date_not_over_now_1));
             return;
         }

@@ -143,7 +143,7 @@ public class DiscountAdapter extends RecyclerView.Adapter<DiscountAdapter.BaseDi
                 String time = year + "-" + (monthOfYear + 1 < 10 ? "0" + (monthOfYear + 1) : (monthOfYear + 1)) + "-" + (dayOfMonth < 10 ? "0" + dayOfMonth : dayOfMonth);
                 // "/".equals("-") is always false, so the pattern is always yyyy-MM-dd. A future
                 // date shows a toast and changes nothing.
-                if (CommonUtils.timeIsOverNow2(time, "/".equals("-") ? "yyyy/MM/dd" : "yyyy-MM-dd")) {
+                if (CommonUtils.timeIsOverNow(time, "/".equals("-") ? "yyyy/MM/dd" : "yyyy-MM-dd")) {
                     CommonUtils.showToast(activity.getString(R.string.date_not_over_now_1));
                     return;
                 }

@@ -100,7 +100,7 @@ public class VipReturnCouponActivity extends BaseNewLibTitleBindingActivity {
                 @Override
                 public void onDateSet(DatePickerDialog datePickerDialog, int year, int monthOfYear, int dayOfMonth) {
                     String time = String.format(java.util.Locale.CHINA, "%d-%02d-%02d", year, monthOfYear + 1, dayOfMonth);
-                    if (CommonUtils.timeIsOverNow2(time, "yyyy-MM-dd")) {
+                    if (CommonUtils.timeIsOverNow(time, "yyyy-MM-dd")) {
                         CommonUtils.showToast(getString(R.string.date_not_over_now_1));
                         return;
                     }

@@ -116,7 +116,7 @@ public class AddOrEditProductCapacityActivityTest {
         HashMap<String, Object> onSale = new HashMap<>();
         onSale.put("goods_state", "1");
         Result<CapacityCommodityManage> found = StandIn.callback();
-        new CapacitySupplyManageBaseFragmentService(new CompositeDisposable()).searchCapacitySku2(onSale, found);
+        new CapacitySupplyManageBaseFragmentService(new CompositeDisposable()).searchCapacitySku(onSale, found);
         CapacityCommodityManage.DataEntity row = found.await().getData().get(0);
         assertEquals("儿童T恤加工", row.getName());
         assertEquals("15.50", row.getPrice());
@@ -197,7 +197,7 @@ public class AddOrEditProductCapacityActivityTest {
         search.put("goods_state", "0");
         search.put("keyword", "双色");
         Result<CapacityCommodityManage> found = StandIn.callback();
-        new CapacitySupplyManageBaseFragmentService(new CompositeDisposable()).searchCapacitySku2(search, found);
+        new CapacitySupplyManageBaseFragmentService(new CompositeDisposable()).searchCapacitySku(search, found);
         String id = found.await().getData().get(0).getId();
         EditProductInfo.DataBean saved = editInfo(id);
         assertEquals("1", saved.getQuote_way());

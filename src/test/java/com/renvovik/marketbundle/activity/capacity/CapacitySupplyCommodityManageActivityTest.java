@@ -109,7 +109,7 @@ public class CapacitySupplyCommodityManageActivityTest {
         HashMap<String, Object> params = new HashMap<>();
         params.put("goods_state", state);
         Result<CapacityCommodityManage> result = StandIn.callback();
-        new CapacitySupplyManageBaseFragmentService(new CompositeDisposable()).searchCapacitySku2(params, result);
+        new CapacitySupplyManageBaseFragmentService(new CompositeDisposable()).searchCapacitySku(params, result);
         return result.await().getData().size();
     }
 

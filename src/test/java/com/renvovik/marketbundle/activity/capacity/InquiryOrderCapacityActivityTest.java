@@ -200,7 +200,7 @@ public class InquiryOrderCapacityActivityTest {
     public void refreshReloadsAndAnEmptyPageEndsLoadMore() {
         RecyclerView toReceive = open(3);
         Result<Base> received = StandIn.callback();
-        new SupplyMyOrderFragmentService(new CompositeDisposable()).confirmReceipt2("2007", received);
+        new SupplyMyOrderFragmentService(new CompositeDisposable()).confirmReceipt("2007", received);
         StandIn.assertOk(received.await());
         pull(toReceive);
         StandIn.idleUntil(() -> toReceive.getAdapter().getItemCount() == 0, "the received order gone");

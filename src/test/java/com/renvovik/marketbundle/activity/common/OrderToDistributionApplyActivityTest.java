@@ -66,7 +66,7 @@ public class OrderToDistributionApplyActivityTest {
         pickup.put("order_id", "2008");
         pickup.put("point_id", "31");
         StandIn.Result<Base> booked = StandIn.callback();
-        new PickupService(new CompositeDisposable()).createDelivery2(pickup, booked);
+        new PickupService(new CompositeDisposable()).createDelivery(pickup, booked);
         StandIn.assertOk(booked.await());
 
         NeedOrderDetailActivity detail = Robolectric.buildActivity(NeedOrderDetailActivity.class,

@@ -130,7 +130,7 @@ public class NeedOrderDetailActivityTest {
         assertEquals("物流：顺丰速运 SF2024000001", ((ViewBottomOrderDetailBinding) row(2)).tvLogistics.getText().toString());
     }
 
-    /** A parts order ships through ship2; the server refuses one not yet paid. */
+    /** A parts order ships through ship; the server refuses one not yet paid. */
     @Test
     public void aPartsOrderNotPaidCannotBeShipped() {
         Intent intent = new Intent().putExtra(ShipActivity.EXTRA_ORDER_ID, "3001").putExtra(ShipActivity.EXTRA_CATEGORY, "parts")

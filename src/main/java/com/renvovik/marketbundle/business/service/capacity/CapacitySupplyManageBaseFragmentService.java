@@ -72,7 +72,7 @@ public class CapacitySupplyManageBaseFragmentService extends BaseService {
      *
      * @param params 筛选参数键值对集合
      */
-    public void searchCapacitySku2(Map<String, Object> params, final ServiceCallback<CapacityCommodityManage> callback) {
+    public void searchCapacitySku(Map<String, Object> params, final ServiceCallback<CapacityCommodityManage> callback) {
         // The filter map is passed to searchCapacitySku as given; nothing here checks its keys or
         // values.
         subscription.add(RxRequest.create(IService.class, 4)

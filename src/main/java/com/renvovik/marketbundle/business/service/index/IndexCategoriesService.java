@@ -23,7 +23,7 @@ public class IndexCategoriesService extends BaseService {
      * Both id and identity are passed unchanged to getCategories. The reply arrives on the main
      * thread. Only onNext reaches the callback, because onError is not overridden.
      */
-    public void getCategories2(String id, String identity, final ServiceCallback<BaseListData<IndexCategory>> callback) {
+    public void getCategories(String id, String identity, final ServiceCallback<BaseListData<IndexCategory>> callback) {
 
         subscription.add(RxRequest.create(IService.class, 6).getCategories(id, identity)
                 .subscribeOn(Schedulers.io())

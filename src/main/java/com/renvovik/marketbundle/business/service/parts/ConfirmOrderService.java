@@ -62,7 +62,7 @@ public class ConfirmOrderService extends BaseService {
      * Unlike loadAccountData, the map takes Object values. On success the callback gets the
      * OrderIdBean. On failure it gets the same Throwable, after the base observer's onError.
      */
-    public void commitOrder2(HashMap<String, Object> maps, final ServiceCallback<OrderIdBean> callback) {
+    public void commitOrder(HashMap<String, Object> maps, final ServiceCallback<OrderIdBean> callback) {
 
         subscription.add(RxRequest.create(IService.class, 6).commitOrder(maps)
                 .subscribeOn(Schedulers.io())

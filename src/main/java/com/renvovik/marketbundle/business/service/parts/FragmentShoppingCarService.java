@@ -57,7 +57,7 @@ public class FragmentShoppingCarService extends BaseService{
     /**
      * 删除购物车
      */
-    public void deleteShoppingItem2(String id, final ServiceCallback<Base> callback) {
+    public void deleteShoppingItem(String id, final ServiceCallback<Base> callback) {
         // Deletes the cart entry with this id. The Base reply goes to the callback. On failure the
         // base observer's onError runs first, then callback.onError.
         subscription.add(RxRequest.create(IService.class, 6).deleteShoppingItem(id)

@@ -28,7 +28,7 @@ public class PartChangePriceOrderFragmentService extends BaseService {
      * Sends the price change map and delivers a ChangePriceBean on the main thread. onError is not
      * overridden, so the callback never learns of a failed change.
      */
-    public void changePrice2(Map<String,String> map, final ServiceCallback<ChangePriceBean> callback) {
+    public void changePrice(Map<String,String> map, final ServiceCallback<ChangePriceBean> callback) {
         subscription.add(RxRequest.create(IService.class, 6).changePrice(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -37,7 +37,7 @@ public class PickupService extends BaseService {
     /**
      * Takes no argument and returns every delivery area as one list.
      */
-    public void getDeliveryAreas2(final ServiceCallback<BaseListData<PickupArea>> callback) {
+    public void getDeliveryAreas(final ServiceCallback<BaseListData<PickupArea>> callback) {
         subscription.add(RxRequest.create(IService.class, 4).getDeliveryAreas()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -67,7 +67,7 @@ public class PickupService extends BaseService {
     /**
      * id is passed straight to getDeliveryPoints, and the points come back as one list.
      */
-    public void getDeliveryPoints2(String id, final ServiceCallback<BaseListData<PickupPoint>> callback) {
+    public void getDeliveryPoints(String id, final ServiceCallback<BaseListData<PickupPoint>> callback) {
         subscription.add(RxRequest.create(IService.class, 4).getDeliveryPoints(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -95,7 +95,7 @@ public class PickupService extends BaseService {
     /**
      * The map takes Object values and is sent as given. The reply is delivered as a plain Base.
      */
-    public void createDelivery2(Map<String,Object> map,
+    public void createDelivery(Map<String,Object> map,
                                 final ServiceCallback<Base> callback) {
         subscription.add(RxRequest.create(IService.class, 4).createDelivery(map)
                 .subscribeOn(Schedulers.io())
@@ -125,7 +125,7 @@ public class PickupService extends BaseService {
      * The reply is a single BaseData<ShopList>, not a BaseListData like the area and point calls,
      * so callers unwrap one object.
      */
-    public void getShops2(final ServiceCallback<BaseData<ShopList>> callback) {
+    public void getShops(final ServiceCallback<BaseData<ShopList>> callback) {
         subscription.add(RxRequest.create(IService.class, 4).getShops()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -153,7 +153,7 @@ public class PickupService extends BaseService {
     /**
      * Delivers a single Shop for id, not a list.
      */
-    public void getShopList2(String id, final ServiceCallback<Shop> callback) {
+    public void getShopList(String id, final ServiceCallback<Shop> callback) {
         subscription.add(RxRequest.create(IService.class, 4).getShopList(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

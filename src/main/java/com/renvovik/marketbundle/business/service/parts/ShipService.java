@@ -25,7 +25,7 @@ public class ShipService extends BaseService {
     /**
      * 发货
      */
-    public void ship2(Activity activity ,Map<String,Object> map,final ServiceCallback<Base> callback) {
+    public void ship(Activity activity ,Map<String,Object> map,final ServiceCallback<Base> callback) {
         // Submits the shipment map. The activity goes to the observer, and each result or error
         // reaches the callback on the main thread.
         subscription.add(RxRequest.create(IService.class, 4)
@@ -55,7 +55,7 @@ public class ShipService extends BaseService {
      * 发货时提交运力信息
      */
     public void sendCapacityInfo(Activity activity,Map<String, Object> map, final ServiceCallback<Base> callback) {
-        // Same flow as ship2, posting the capacity information map instead of the shipment map.
+        // Same flow as ship, posting the capacity information map instead of the shipment map.
         subscription.add(RxRequest.create(IService.class, 4)
                 .sendCapacity(map)
                 .subscribeOn(Schedulers.io())

@@ -142,7 +142,7 @@ public class SupplyMyOrderFragmentService extends BaseService {
     /**
      * 确认收货
      */
-    public void confirmReceipt2(String orderId, final ServiceCallback<Base> callback) {
+    public void confirmReceipt(String orderId, final ServiceCallback<Base> callback) {
         // The endpoint takes a JSON array of ids, so a single id "42" is sent as ["42"].
         List list=new ArrayList();
         list.add(orderId);
@@ -173,7 +173,7 @@ public class SupplyMyOrderFragmentService extends BaseService {
     /**
      * 取消订单
      */
-    public void cancelOrder2(String orderId,final ServiceCallback<Base> callback) {
+    public void cancelOrder(String orderId,final ServiceCallback<Base> callback) {
         subscription.add(RxRequest.create(IService.class, 6)
                 .cancelOrder(orderId)
                 .subscribeOn(Schedulers.io())

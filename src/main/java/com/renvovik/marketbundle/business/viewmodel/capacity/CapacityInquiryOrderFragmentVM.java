@@ -273,7 +273,7 @@ public class CapacityInquiryOrderFragmentVM extends NewRecycleViewFragmentVM imp
      */
     public void receipt(final int position) {
         callback.showLoaddingDialog();
-        service.confirmReceipt2(list.get(position).getId(), new ServiceCallback<Base>() {
+        service.confirmReceipt(list.get(position).getId(), new ServiceCallback<Base>() {
             @Override
             public void onNext(Base data) {
                 LoadingDialog.dismissDialog();

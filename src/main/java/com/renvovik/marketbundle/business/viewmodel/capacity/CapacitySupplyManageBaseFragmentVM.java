@@ -91,7 +91,7 @@ public class CapacitySupplyManageBaseFragmentVM extends BaseFragmentVM implement
         Map<String, Object> params = new HashMap<>();
         params.put("page", page);
         params.put("goods_state", getMode());
-        service.searchCapacitySku2(params, new ServiceCallback<CapacityCommodityManage>() {
+        service.searchCapacitySku(params, new ServiceCallback<CapacityCommodityManage>() {
             @Override
             public void onNext(CapacityCommodityManage data) {
                 callback.setRefreshing(false);

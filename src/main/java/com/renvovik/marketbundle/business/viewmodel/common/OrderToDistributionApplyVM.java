@@ -97,7 +97,7 @@ public class OrderToDistributionApplyVM extends BaseVM {
         params.put("count", truckGoodsData.getCount());
         params.put("note", truckGoodsData.getNote() == null ? "" : truckGoodsData.getNote());
         baseCallBack.showLoaddingDialog();
-        service.createDelivery2(params, new ServiceCallback<Base>() {
+        service.createDelivery(params, new ServiceCallback<Base>() {
             @Override
             public void onNext(Base base) {
                 LoadingDialog.dismiss();

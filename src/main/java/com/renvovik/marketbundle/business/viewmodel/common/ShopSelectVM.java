@@ -54,7 +54,7 @@ public class ShopSelectVM extends BaseVM {
     }
 
     public void loadShops() {
-        service.getShops2(new ServiceCallback<BaseData<ShopList>>() {
+        service.getShops(new ServiceCallback<BaseData<ShopList>>() {
             @Override
             public void onNext(BaseData<ShopList> data) {
                 callback.onShopSelectRefresh();
@@ -99,7 +99,7 @@ public class ShopSelectVM extends BaseVM {
      */
     public void showArea(String areaId) {
         callback.showLoaddingDialog();
-        service.getShopList2(areaId, new ServiceCallback<Shop>() {
+        service.getShopList(areaId, new ServiceCallback<Shop>() {
             @Override
             public void onNext(Shop shop) {
                 LoadingDialog.dismiss();

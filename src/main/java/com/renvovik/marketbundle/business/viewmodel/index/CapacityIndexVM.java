@@ -101,7 +101,7 @@ public class CapacityIndexVM extends BaseFragmentVM {
     }
 
     private void loadCategories() {
-        categoriesService.getCategories2(ALL, PreferenceUtil.getString("identity", "buyer"),
+        categoriesService.getCategories(ALL, PreferenceUtil.getString("identity", "buyer"),
                 new ServiceCallback<BaseListData<IndexCategory>>() {
                     @Override
                     public void onNext(BaseListData<IndexCategory> data) {

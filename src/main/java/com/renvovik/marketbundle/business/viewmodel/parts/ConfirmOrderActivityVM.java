@@ -264,7 +264,7 @@ public class ConfirmOrderActivityVM extends BaseVM {
         }
         final Context context = view.getContext();
         callBack.showLoaddingDialog();
-        service.commitOrder2(params, new ServiceCallback<OrderIdBean>() {
+        service.commitOrder(params, new ServiceCallback<OrderIdBean>() {
             @Override
             public void onNext(OrderIdBean bean) {
                 LoadingDialog.dismiss();

@@ -376,7 +376,7 @@ public class FragmentShoppingCarVM extends BaseFragmentVM {
      */
     public void deleteShoppingItem(String ids) {
         baseCallBack.showLoaddingDialog();
-        service.deleteShoppingItem2(ids, new ServiceCallback<Base>() {
+        service.deleteShoppingItem(ids, new ServiceCallback<Base>() {
             @Override
             public void onNext(Base base) {
                 callback.hideLoading();

@@ -86,7 +86,7 @@ public class PartChangePriceOrderFragmentVM extends BaseFragmentVM {
             params.put("discount", bean.getDiscount());
         }
         baseCallBack.showLoaddingDialog();
-        service.changePrice2(params, new ServiceCallback<ChangePriceBean>() {
+        service.changePrice(params, new ServiceCallback<ChangePriceBean>() {
             @Override
             public void onNext(ChangePriceBean result) {
                 LoadingDialog.dismiss();

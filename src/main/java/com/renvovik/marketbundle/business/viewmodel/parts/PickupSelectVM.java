@@ -49,7 +49,7 @@ public class PickupSelectVM extends BaseVM {
     public void loadAreas(String chosenPointId) {
         this.chosenPointId = chosenPointId;
         callBack.showAreaLoading();
-        service.getDeliveryAreas2(new ServiceCallback<BaseListData<PickupArea>>() {
+        service.getDeliveryAreas(new ServiceCallback<BaseListData<PickupArea>>() {
             @Override
             public void onNext(BaseListData<PickupArea> data) {
                 LoadingDialog.dismiss();
@@ -81,7 +81,7 @@ public class PickupSelectVM extends BaseVM {
             areas.get(i).setIs_Deploy(i == position);
         }
         callBack.showPointLoading();
-        service.getDeliveryPoints2(areas.get(position).getId(), new ServiceCallback<BaseListData<PickupPoint>>() {
+        service.getDeliveryPoints(areas.get(position).getId(), new ServiceCallback<BaseListData<PickupPoint>>() {
             @Override
             public void onNext(BaseListData<PickupPoint> data) {
                 LoadingDialog.dismiss();

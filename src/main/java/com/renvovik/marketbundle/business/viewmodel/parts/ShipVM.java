@@ -25,7 +25,7 @@ import java.util.Map;
 /**
  * Backs the supplier's shipping of an order 待发货: the logistics company (from the wheel of the
  * companies) and the tracking number, which an order the buyer picks up does not need. A capacity
- * order ships with its transport information (sendCapacityInfo), a parts order through ship2.
+ * order ships with its transport information (sendCapacityInfo), a parts order through ship.
  */
 public class ShipVM extends BaseVM {
 
@@ -130,7 +130,7 @@ public class ShipVM extends BaseVM {
         if ("capacity".equals(category)) {
             service.sendCapacityInfo(activity, params, callback);
         } else {
-            service.ship2(activity, params, callback);
+            service.ship(activity, params, callback);
         }
     }
 }

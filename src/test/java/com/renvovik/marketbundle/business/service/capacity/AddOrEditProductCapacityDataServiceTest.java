@@ -69,7 +69,7 @@ public class AddOrEditProductCapacityDataServiceTest {
         HashMap<String, Object> search = new HashMap<>();
         search.put("keyword", "儿童");
         Result<CapacityCommodityManage> found = StandIn.callback();
-        new CapacitySupplyManageBaseFragmentService(new CompositeDisposable()).searchCapacitySku2(search, found);
+        new CapacitySupplyManageBaseFragmentService(new CompositeDisposable()).searchCapacitySku(search, found);
         CapacityCommodityManage.DataEntity row = found.await().getData().get(0);
         assertEquals("儿童T恤加工", row.getName());
         assertEquals("15.50", row.getPrice());

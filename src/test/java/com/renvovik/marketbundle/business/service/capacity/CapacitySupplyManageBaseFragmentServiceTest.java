@@ -37,7 +37,7 @@ public class CapacitySupplyManageBaseFragmentServiceTest {
         HashMap<String, Object> params = new HashMap<>();
         params.put("goods_state", "1");
         Result<CapacityCommodityManage> result = StandIn.callback();
-        service.searchCapacitySku2(params, result);
+        service.searchCapacitySku(params, result);
         List<String> names = new ArrayList<>();
         for (CapacityCommodityManage.DataEntity goods : result.await().getData()) {
             names.add(goods.getName());
@@ -74,7 +74,7 @@ public class CapacitySupplyManageBaseFragmentServiceTest {
         Result<CapacityCommodityManage> search = StandIn.callback();
         Result<Base> edit = StandIn.callback();
         service.batchGoodsConfirm("0", "101", off);
-        service.searchCapacitySku2(new HashMap<String, Object>(), search);
+        service.searchCapacitySku(new HashMap<String, Object>(), search);
         service.editCapacitySupply("101", edit);
         off.awaitError();
         search.awaitError();

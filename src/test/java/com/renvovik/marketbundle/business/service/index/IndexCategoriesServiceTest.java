@@ -28,7 +28,7 @@ public class IndexCategoriesServiceTest {
 
     private BaseListData<IndexCategory> load(String id) {
         Result<BaseListData<IndexCategory>> result = StandIn.callback();
-        service.getCategories2(id, "buyer", result);
+        service.getCategories(id, "buyer", result);
         return result.await();
     }
 
@@ -42,7 +42,7 @@ public class IndexCategoriesServiceTest {
     public void serverDownOnlyToasts() {
         StandIn.down();
         Result<BaseListData<IndexCategory>> result = StandIn.callback();
-        service.getCategories2("0", "buyer", result);
+        service.getCategories("0", "buyer", result);
         StandIn.awaitNetworkToasts(1);
         assertTrue(result.untouched());
     }

@@ -61,7 +61,7 @@ public class ConfirmOrderServiceTest {
         params.put("goods", goods(cartIds));
         params.put("coupon_id", couponId);
         Result<OrderIdBean> result = StandIn.callback();
-        service.commitOrder2(params, result);
+        service.commitOrder(params, result);
         return result.await();
     }
 
@@ -94,7 +94,7 @@ public class ConfirmOrderServiceTest {
         Result<ConfirmOrderBean> bill = StandIn.callback();
         Result<OrderIdBean> order = StandIn.callback();
         service.loadAccountData(new HashMap<String, String>(), bill);
-        service.commitOrder2(new HashMap<String, Object>(), order);
+        service.commitOrder(new HashMap<String, Object>(), order);
         bill.awaitError();
         order.awaitError();
         StandIn.awaitNetworkToasts(2);

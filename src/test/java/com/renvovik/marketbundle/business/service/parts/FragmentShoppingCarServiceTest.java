@@ -52,7 +52,7 @@ public class FragmentShoppingCarServiceTest {
     public void deletedItemIsGoneOnTheNextRead() {
         assertEquals(Arrays.asList("宁波甬达针织厂", "苏州锦程丝绸有限公司"), companies());
         Result<Base> deleted = StandIn.callback();
-        service.deleteShoppingItem2("704", deleted);
+        service.deleteShoppingItem("704", deleted);
         assertOk(deleted.await());
         assertEquals(Arrays.asList("宁波甬达针织厂"), companies());
     }
@@ -60,7 +60,7 @@ public class FragmentShoppingCarServiceTest {
     @Test
     public void unknownItemComesBackAsAnErrorStatus() {
         Result<Base> deleted = StandIn.callback();
-        service.deleteShoppingItem2("999", deleted);
+        service.deleteShoppingItem("999", deleted);
         assertFails("购物车商品不存在", deleted.await());
     }
 
@@ -71,7 +71,7 @@ public class FragmentShoppingCarServiceTest {
         Result<PartShoppingCart> cart = StandIn.callback();
         Result<Base> deleted = StandIn.callback();
         service.getShoppingCart(activity, cart);
-        service.deleteShoppingItem2("701", deleted);
+        service.deleteShoppingItem("701", deleted);
         assertTrue(deleted.awaitError() instanceof IOException);
         StandIn.awaitNetworkToasts(2);
         cart.awaitError();

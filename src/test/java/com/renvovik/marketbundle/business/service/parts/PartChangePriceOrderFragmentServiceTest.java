@@ -36,7 +36,7 @@ public class PartChangePriceOrderFragmentServiceTest {
         params.put("order_id", orderId);
         params.put("change_amount", changeAmount);
         Result<ChangePriceBean> result = StandIn.callback();
-        service.changePrice2(params, result);
+        service.changePrice(params, result);
         return result.await();
     }
 
@@ -63,7 +63,7 @@ public class PartChangePriceOrderFragmentServiceTest {
     public void serverDownOnlyToasts() {
         StandIn.down();
         Result<ChangePriceBean> result = StandIn.callback();
-        service.changePrice2(new HashMap<String, String>(), result);
+        service.changePrice(new HashMap<String, String>(), result);
         StandIn.awaitNetworkToasts(1);
         assertTrue(result.untouched());
     }

@@ -37,7 +37,7 @@ public class PickupServiceTest {
 
     private BaseListData<PickupPoint> points(String areaId) {
         Result<BaseListData<PickupPoint>> result = StandIn.callback();
-        service.getDeliveryPoints2(areaId, result);
+        service.getDeliveryPoints(areaId, result);
         return result.await();
     }
 
@@ -45,17 +45,17 @@ public class PickupServiceTest {
     @Test
     public void loadsAreasPointsAndShops() {
         Result<BaseListData<PickupArea>> areas = StandIn.callback();
-        service.getDeliveryAreas2(areas);
+        service.getDeliveryAreas(areas);
         assertEquals("绍兴柯桥", areas.await().getData().get(1).getName());
         PickupPoint point = points("1").getData().get(1);
         assertEquals("萧山经济开发区自提点", point.getName());
         assertEquals("0571-82885678", point.getOwnerphone());
 
         Result<BaseData<ShopList>> all = StandIn.callback();
-        service.getShops2(all);
+        service.getShops(all);
         assertOk(all.await());
         Result<Shop> shops = StandIn.callback();
-        service.getShopList2("1", shops);
+        service.getShopList("1", shops);
         assertEquals("杭州萧山", shops.await().getData().get(0).getTitle());
         assertEquals("苏州锦程丝绸有限公司", shops.await().getData().get(2).getCompany());
     }
@@ -67,7 +67,7 @@ public class PickupServiceTest {
         booking.put("order_id", "2003");
         booking.put("point_id", "21");
         Result<Base> created = StandIn.callback();
-        service.createDelivery2(booking, created);
+        service.createDelivery(booking, created);
         assertOk(created.await());
 
         Map<String, Object> params = new HashMap<>();
@@ -93,11 +93,11 @@ public class PickupServiceTest {
         Result<Base> created = StandIn.callback();
         Result<BaseData<ShopList>> all = StandIn.callback();
         Result<Shop> shops = StandIn.callback();
-        service.getDeliveryAreas2(areas);
-        service.getDeliveryPoints2("1", points);
-        service.createDelivery2(new HashMap<String, Object>(), created);
-        service.getShops2(all);
-        service.getShopList2("1", shops);
+        service.getDeliveryAreas(areas);
+        service.getDeliveryPoints("1", points);
+        service.createDelivery(new HashMap<String, Object>(), created);
+        service.getShops(all);
+        service.getShopList("1", shops);
         areas.awaitError();
         points.awaitError();
         created.awaitError();

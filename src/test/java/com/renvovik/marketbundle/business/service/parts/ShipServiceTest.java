@@ -55,7 +55,7 @@ public class ShipServiceTest {
         params.put("logistics_id", "2");
         params.put("logistics_no", logisticsNo);
         Result<Base> result = StandIn.callback();
-        service.ship2(activity, params, result);
+        service.ship(activity, params, result);
         return result.await();
     }
 
@@ -88,7 +88,7 @@ public class ShipServiceTest {
     public void serverDownReachesBothCallbacks() {
         StandIn.down();
         Result<Base> shipped = StandIn.callback(), sent = StandIn.callback();
-        service.ship2(activity, new HashMap<String, Object>(), shipped);
+        service.ship(activity, new HashMap<String, Object>(), shipped);
         service.sendCapacityInfo(activity, new HashMap<String, Object>(), sent);
         shipped.awaitError();
         sent.awaitError();

@@ -72,12 +72,12 @@ public class SupplyMyOrderFragmentServiceTest {
     @Test
     public void buyerCancelsPaysThroughAnotherAndConfirmsReceipt() {
         Result<Base> cancelled = StandIn.callback();
-        service.cancelOrder2("2008", cancelled);
+        service.cancelOrder("2008", cancelled);
         assertOk(cancelled.await());
         assertEquals("2008已取消", list("buyer", "5", ""));
 
         Result<Base> received = StandIn.callback();
-        service.confirmReceipt2("2007", received);
+        service.confirmReceipt("2007", received);
         assertOk(received.await());
         assertEquals("2007已完成 2009已完成", list("buyer", "4", ""));
     }
@@ -110,7 +110,7 @@ public class SupplyMyOrderFragmentServiceTest {
     @Test
     public void orderOfAnotherRoleComesBackAsAnErrorStatus() {
         Result<Base> cancelled = StandIn.callback();
-        service.cancelOrder2("2001", cancelled);
+        service.cancelOrder("2001", cancelled);
         assertFails("无权操作该订单", cancelled.await());
     }
 
@@ -126,8 +126,8 @@ public class SupplyMyOrderFragmentServiceTest {
         service.clearSearchHistory("1", cleared);
         service.loadSupplyOrderList(new HashMap<String, Object>(), list);
         service.requestP2pPay("TCN202401152008", p2p);
-        service.confirmReceipt2("2007", received);
-        service.cancelOrder2("2008", cancelled);
+        service.confirmReceipt("2007", received);
+        service.cancelOrder("2008", cancelled);
         service.loadOrderDetail(new HashMap<String, Object>(), detail);
         history.awaitError();
         cleared.awaitError();

@@ -68,8 +68,8 @@ public class CapacityGeneralRefundOrderFragmentService extends BaseService {
      *
      * @param orderNo 订单号
      */
-    public void confirmReturnGoodsAll2(String orderNo, final ServiceCallback<Base> callback) {
-        // This sends the same confirmReturnGoodsAll request as confirmReturnGoodsAll3 in
+    public void confirmReturnGoodsAll(String orderNo, final ServiceCallback<Base> callback) {
+        // This sends the same request as confirmReturnGoodsAll in
         // CapacitySupplyRefundOrderDetailService, with the same "capacity" string.
         subscription.add(RxRequest.create(IService.class, 4)
                 .confirmReturnGoodsAll(orderNo, "capacity")

@@ -58,8 +58,8 @@ public class CapacitySupplyRefundOrderDetailService extends BaseService {
      *
      * @param orderNo 订单号
      */
-    public void confirmReturnGoodsAll3(String orderNo, final ServiceCallback<Base> callback) {
-        // This duplicates confirmReturnGoodsAll2 in CapacityGeneralRefundOrderFragmentService,
+    public void confirmReturnGoodsAll(String orderNo, final ServiceCallback<Base> callback) {
+        // This duplicates confirmReturnGoodsAll in CapacityGeneralRefundOrderFragmentService,
         // including the "capacity" string. A change to one should be made to both.
         subscription.add(RxRequest.create(IService.class, 4)
                 .confirmReturnGoodsAll(orderNo, "capacity")

@@ -61,7 +61,7 @@ public class CapacityGeneralRefundOrderFragmentVM extends CapacityBaseRefundOrde
      */
     public void confirmReturnGoods(int position) {
         callBack.showLoaddingDialog();
-        service.confirmReturnGoodsAll2(list.get(position).getOrder_no(), new ServiceCallback<Base>() {
+        service.confirmReturnGoodsAll(list.get(position).getOrder_no(), new ServiceCallback<Base>() {
             @Override
             public void onNext(Base base) {
                 onRefundChanged(base);

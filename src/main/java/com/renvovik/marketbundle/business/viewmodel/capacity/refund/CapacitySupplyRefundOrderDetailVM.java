@@ -133,7 +133,7 @@ public class CapacitySupplyRefundOrderDetailVM extends BaseVM {
      */
     private void confirmReturnGoods() {
         callBack.setSupplyRefundProgress(true);
-        service.confirmReturnGoodsAll3(orderNo, new ServiceCallback<Base>() {
+        service.confirmReturnGoodsAll(orderNo, new ServiceCallback<Base>() {
             @Override
             public void onNext(Base base) {
                 callBack.setSupplyRefundProgress(false);

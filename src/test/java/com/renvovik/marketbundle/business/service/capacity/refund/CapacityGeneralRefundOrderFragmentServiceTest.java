@@ -43,7 +43,7 @@ public class CapacityGeneralRefundOrderFragmentServiceTest {
         assertEquals(4, count("0"));
         assertEquals(1, count("3"));
         Result<Base> confirmed = StandIn.callback();
-        service.confirmReturnGoodsAll2("R202401160003", confirmed);
+        service.confirmReturnGoodsAll("R202401160003", confirmed);
         assertOk(confirmed.await());
         assertEquals(0, count("3"));
         assertEquals(1, count("4"));
@@ -52,7 +52,7 @@ public class CapacityGeneralRefundOrderFragmentServiceTest {
     @Test
     public void refundNotReturnedComesBackAsAnErrorStatus() {
         Result<Base> confirmed = StandIn.callback();
-        service.confirmReturnGoodsAll2("R202401160001", confirmed);
+        service.confirmReturnGoodsAll("R202401160001", confirmed);
         assertFails("售后单待卖家处理，不能进行此操作", confirmed.await());
     }
 
@@ -63,7 +63,7 @@ public class CapacityGeneralRefundOrderFragmentServiceTest {
         Result<CapacityRefundOrder> list = StandIn.callback();
         Result<Base> confirmed = StandIn.callback();
         service.loadRefundOrders(1, "0", list);
-        service.confirmReturnGoodsAll2("R202401160003", confirmed);
+        service.confirmReturnGoodsAll("R202401160003", confirmed);
         confirmed.awaitError();
         StandIn.awaitNetworkToasts(2);
         list.awaitError();

@@ -56,7 +56,7 @@ public class CapacitySupplyRefundOrderDetailServiceTest {
         assertEquals("宁波甬达针织厂", own.getCompany());
 
         Result<Base> confirmed = StandIn.callback();
-        service.confirmReturnGoodsAll3("R202401160003", confirmed);
+        service.confirmReturnGoodsAll("R202401160003", confirmed);
         assertOk(confirmed.await());
         assertEquals("退款成功", detail("R202401160003", "provider").getStatus_message());
     }
@@ -75,7 +75,7 @@ public class CapacitySupplyRefundOrderDetailServiceTest {
         Result<Base> cancelled = StandIn.callback(), confirmed = StandIn.callback();
         Result<CapacityRefundDetailAll> forced = StandIn.callback(), detail = StandIn.callback();
         service.cancelRefund("R202401160005", cancelled);
-        service.confirmReturnGoodsAll3("R202401160003", confirmed);
+        service.confirmReturnGoodsAll("R202401160003", confirmed);
         service.loadForceRefundDetail("R202401160004", "provider", forced);
         service.loadRefundDetail("R202401160001", "provider", detail);
         confirmed.awaitError();
