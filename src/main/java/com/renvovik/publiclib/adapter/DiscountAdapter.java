@@ -141,9 +141,8 @@ public class DiscountAdapter extends RecyclerView.Adapter<DiscountAdapter.BaseDi
                 // monthOfYear is 0-based, and month and day are zero-padded: month index 2, day 5
                 // gives "-03-05".
                 String time = year + "-" + (monthOfYear + 1 < 10 ? "0" + (monthOfYear + 1) : (monthOfYear + 1)) + "-" + (dayOfMonth < 10 ? "0" + dayOfMonth : dayOfMonth);
-                // "/".equals("-") is always false, so the pattern is always yyyy-MM-dd. A future
-                // date shows a toast and changes nothing.
-                if (CommonUtils.timeIsOverNow(time, "/".equals("-") ? "yyyy/MM/dd" : "yyyy-MM-dd")) {
+                // A future date shows a toast and changes nothing.
+                if (CommonUtils.timeIsOverNow(time, "yyyy-MM-dd")) {
                     CommonUtils.showToast(activity.getString(R.string.date_not_over_now_1));
                     return;
                 }
