@@ -199,9 +199,9 @@ public class SupplyOrderListActivityVM extends BaseVM {
                     // Type 101: if either coupon value adds to more than 0, the search reloads
                     // from page 0. With "0" and "0", the row's prices are patched in place from
                     // the event content.
-                    double totalAmount = Double.parseDouble(search_list.get(eventInfo.getIndex()).getCoupon_sale());
-                    double canuseCoupon = Double.parseDouble(search_list.get(eventInfo.getIndex()).getBusiness_coupon_sale());
-                    if (Double.valueOf(totalAmount + canuseCoupon) > 0) {//只要有一张优惠券可以减免订单金额，就要从新获取数据
+                    double couponSale = Double.parseDouble(search_list.get(eventInfo.getIndex()).getCoupon_sale());
+                    double businessCouponSale = Double.parseDouble(search_list.get(eventInfo.getIndex()).getBusiness_coupon_sale());
+                    if (couponSale + businessCouponSale > 0) {//只要有一张优惠券可以减免订单金额，就要从新获取数据
                         search_list.clear();
                         page = "0";
                         // -1 is passed on a full reload. The row index is passed when a single row
