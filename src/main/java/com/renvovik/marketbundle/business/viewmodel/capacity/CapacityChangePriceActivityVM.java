@@ -169,16 +169,16 @@ public class CapacityChangePriceActivityVM extends BaseVM {
                         // On failure the screen stays open and shows the server message.
                         if ("1".equals(texBean.getStatus_code())) {
                             CommonUtils.showToast(callBack.getStringFromId(R.string.change_price_success));
-                            HashMap map20003 = new HashMap();
-                            map20003.put("final_amount", totalPrice.get());
-                            map20003.put("discount", orderDiscount.get());
-                            map20003.put("cost_freight", freight.get());
+                            HashMap newAmounts = new HashMap();
+                            newAmounts.put("final_amount", totalPrice.get());
+                            newAmounts.put("discount", orderDiscount.get());
+                            newAmounts.put("cost_freight", freight.get());
                             // This is computed in double, so the string reads like "5.0".
                             // totalPrice includes freight, e.g. 100 - 95 = 5.0.
-                            map20003.put("change_price", Double.parseDouble(order_detail.getGoods_amount())-Double.parseDouble(totalPrice.get())+"");
+                            newAmounts.put("change_price", Double.parseDouble(order_detail.getGoods_amount())-Double.parseDouble(totalPrice.get())+"");
                             // Event 101 carries the position received at start together with the
                             // new amounts.
-                            RxBus.getInstance().send(101, new EventInfo(position,map20003));
+                            RxBus.getInstance().send(101, new EventInfo(position,newAmounts));
                             callBack.finishActivity();
                         } else {
                             CommonUtils.showToast(texBean.getMessage());
