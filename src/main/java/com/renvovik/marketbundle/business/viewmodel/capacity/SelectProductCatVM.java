@@ -40,7 +40,7 @@ public class SelectProductCatVM extends BaseVM{
                 position_parent = 0;
             }
           ArrayList<ProductCat.Data> list = (ArrayList<ProductCat.Data>) bundle.getSerializable("CAT");
-          ArrayList<ProductCat.Data> parent_list = new ArrayList<>();
+          ArrayList<ProductCat.Data> child_list = new ArrayList<>();
 
             // The entry at position_parent is checked for content before its children are shown.
             if(list != null
@@ -48,7 +48,7 @@ public class SelectProductCatVM extends BaseVM{
                     && list.get(position_parent).getChild() != null
                     && list.get(position_parent).getChild().size() != 0) {
 
-                parent_list.addAll(list.get(position_parent).getChild());
+                child_list.addAll(list.get(position_parent).getChild());
 
                 callback.showCatName(bundle.getString("CHILD_ID"));
 
@@ -62,13 +62,13 @@ public class SelectProductCatVM extends BaseVM{
 
             callback.showCategories(list);
 
-            callback.showSubCategories(parent_list);
+            callback.showSubCategories(child_list);
         }
     }
 
     public void setSubProductCat(List<ProductCat.Data> list_parent,int position){
 
-        JLog.d(TAG, "list_parent" + new Gson().toJson(list_parent).toString());
+        JLog.d(TAG, "list_parent" + new Gson().toJson(list_parent));
         // An empty list does nothing. position must be within list_parent.
         if (!list_parent.isEmpty()) {
 
