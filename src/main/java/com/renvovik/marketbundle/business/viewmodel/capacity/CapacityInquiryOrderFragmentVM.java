@@ -46,7 +46,7 @@ public class CapacityInquiryOrderFragmentVM extends NewRecycleViewFragmentVM imp
 
     private CapacityInquiryOrderFragmentViewCallBack callback;
     private SupplyMyOrderFragmentService service;
-    private LogisticStatusService logService;
+    private LogisticStatusService logisticService;
     private LLPayService payService;
     private SafePasswordService safePasswordService;
     /**
@@ -61,7 +61,7 @@ public class CapacityInquiryOrderFragmentVM extends NewRecycleViewFragmentVM imp
         super(callback);
         this.callback = callback;
         service = new SupplyMyOrderFragmentService(subscription);
-        logService = new LogisticStatusService(subscription);
+        logisticService = new LogisticStatusService(subscription);
         payService = new LLPayService(subscription);
         safePasswordService = new SafePasswordService(subscription);
     }
@@ -177,7 +177,7 @@ public class CapacityInquiryOrderFragmentVM extends NewRecycleViewFragmentVM imp
      */
     public void getLogistic(Map<String, Object> map) {
         callback.showLoaddingDialog();
-        logService.loadLogisticsStatus(map, new ServiceCallback<BaseData<LogisticsStatusDetail>>() {
+        logisticService.loadLogisticsStatus(map, new ServiceCallback<BaseData<LogisticsStatusDetail>>() {
             @Override
             public void onNext(BaseData<LogisticsStatusDetail> data) {
                 LoadingDialog.dismissDialog();

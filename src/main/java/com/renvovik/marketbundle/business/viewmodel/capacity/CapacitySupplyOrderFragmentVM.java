@@ -40,7 +40,7 @@ public class CapacitySupplyOrderFragmentVM extends BaseFragmentVM implements OnD
 
     private CapacitySupplyOrderFragmentViewCallBack callback;
     private SupplyMyOrderFragmentService service;
-    private LogisticStatusService logService;
+    private LogisticStatusService logisticService;
     /**
      * The rows; the adapter shares this list and appends each page to it.
      */
@@ -53,7 +53,7 @@ public class CapacitySupplyOrderFragmentVM extends BaseFragmentVM implements OnD
         super(callback);
         this.callback = callback;
         service = new SupplyMyOrderFragmentService(subscription);
-        logService = new LogisticStatusService(subscription);
+        logisticService = new LogisticStatusService(subscription);
     }
 
     @Override
@@ -186,7 +186,7 @@ public class CapacitySupplyOrderFragmentVM extends BaseFragmentVM implements OnD
         params.put("order_id", list.get(position).getId());
         params.put("types", "0");
         callback.showLoaddingDialog();
-        logService.loadLogisticsStatus(params, new ServiceCallback<BaseData<LogisticsStatusDetail>>() {
+        logisticService.loadLogisticsStatus(params, new ServiceCallback<BaseData<LogisticsStatusDetail>>() {
             @Override
             public void onNext(BaseData<LogisticsStatusDetail> data) {
                 LoadingDialog.dismissDialog();

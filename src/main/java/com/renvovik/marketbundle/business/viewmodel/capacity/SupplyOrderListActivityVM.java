@@ -54,14 +54,14 @@ public class SupplyOrderListActivityVM extends BaseVM {
     private List<CapacitySupplyOrderFragment> list = new ArrayList<>();
     private SupplyOrderListActivityViewCallBack callback;
     private SupplyMyOrderFragmentService service;
-    private LogisticStatusService logService;
+    private LogisticStatusService logisticService;
     private CapacityCancelPointService pointService;
 
     public SupplyOrderListActivityVM(SupplyOrderListActivityViewCallBack callback){
         super(callback);
         this.callback = callback;
         service = new SupplyMyOrderFragmentService(subscription);
-        logService = new LogisticStatusService(subscription);
+        logisticService = new LogisticStatusService(subscription);
         pointService = new CapacityCancelPointService(subscription);
     }
 
@@ -327,7 +327,7 @@ public class SupplyOrderListActivityVM extends BaseVM {
 
         callback.showLoaddingDialog();
 
-        logService.loadLogisticsStatus(params, new ServiceCallback<BaseData<LogisticsStatusDetail>>() {
+        logisticService.loadLogisticsStatus(params, new ServiceCallback<BaseData<LogisticsStatusDetail>>() {
             @Override
             public void onNext(BaseData<LogisticsStatusDetail> data) {
                 LoadingDialog.dismissDialog();
