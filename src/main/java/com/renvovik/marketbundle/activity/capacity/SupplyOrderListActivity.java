@@ -259,11 +259,11 @@ public class SupplyOrderListActivity extends BaseNewLibTitleBindingActivity impl
      * -1 after the search list was emptied for a new first page; else the row that changed.
      */
     @Override
-    public void setPageIndex(int pageIndex) {
-        if (pageIndex == -1) {
+    public void refreshSearchRow(int position) {
+        if (position == -1) {
             searchAdapter.notifyDataSetChanged();
         } else {
-            searchAdapter.notifyItemChanged(pageIndex);
+            searchAdapter.notifyItemChanged(position);
         }
     }
 

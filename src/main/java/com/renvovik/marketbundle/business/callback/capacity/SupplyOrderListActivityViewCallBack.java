@@ -13,7 +13,7 @@ import java.util.List;
  */
 public interface SupplyOrderListActivityViewCallBack extends BaseNewViewCallBack {
     /**
-     * No paging flag is given. Paging state is set through setPageIndex.
+     * Appends a page of orders to the search list.
      */
     void showOrders(List<SupplyOrderItem.DataEntity> orders);
 
@@ -28,9 +28,9 @@ public interface SupplyOrderListActivityViewCallBack extends BaseNewViewCallBack
     void showFilterNames(List<String> types);
 
     /**
-     * The page index is pushed into the view, so the view's copy must track each load.
+     * Shows the search list again: all of it for -1, else the row at position.
      */
-    void setPageIndex(int pageIndex);
+    void refreshSearchRow(int position);
 
     void setRefreshing(boolean b);
 

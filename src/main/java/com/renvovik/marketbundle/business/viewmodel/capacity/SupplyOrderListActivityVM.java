@@ -206,7 +206,7 @@ public class SupplyOrderListActivityVM extends BaseVM {
                         page = "0";
                         // -1 is passed on a full reload. The row index is passed when a single row
                         // changes.
-                        callback.setPageIndex(-1);
+                        callback.refreshSearchRow(-1);
                         search();
                         break;
                     }else{
@@ -223,17 +223,17 @@ public class SupplyOrderListActivityVM extends BaseVM {
                     // the whole search.
                     search_list.get(eventInfo.getIndex()).setOrder_status("2");
                     search_list.get(eventInfo.getIndex()).setOrder_status_name("待发货");
-                    callback.setPageIndex(eventInfo.getIndex());
+                    callback.refreshSearchRow(eventInfo.getIndex());
                     break;
                 case 103:
                     search_list.get(eventInfo.getIndex()).setOrder_status("3");
                     search_list.get(eventInfo.getIndex()).setOrder_status_name("待收货");
-                    callback.setPageIndex(eventInfo.getIndex());
+                    callback.refreshSearchRow(eventInfo.getIndex());
                     break;
                 case 113:
                     search_list.clear();
                     page = "0";
-                    callback.setPageIndex(-1);
+                    callback.refreshSearchRow(-1);
                     search();
                     break;
                 default:
@@ -383,7 +383,7 @@ public class SupplyOrderListActivityVM extends BaseVM {
             search_list.get(index).setDispatching_amount(cost_freight);
             search_list.get(index).setChange_amount(change_price);
 
-            callback.setPageIndex(index);
+            callback.refreshSearchRow(index);
         }
     }
 
