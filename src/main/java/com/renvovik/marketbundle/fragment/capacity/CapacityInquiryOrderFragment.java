@@ -198,8 +198,8 @@ public class CapacityInquiryOrderFragment extends NewRecycleViewFragment impleme
     }
 
     @Override
-    public void setOrderStatus(int status_position) {
-        adapter.notifyItemChanged(status_position);
+    public void notifyOrderChanged(int position) {
+        adapter.notifyItemChanged(position);
     }
 
     @Override

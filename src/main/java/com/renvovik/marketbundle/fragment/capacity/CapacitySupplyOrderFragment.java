@@ -96,7 +96,7 @@ public class CapacitySupplyOrderFragment extends BaseBindingFragment implements 
     }
 
     @Override
-    public void setOrderStatus(int position) {
+    public void notifyOrderChanged(int position) {
         adapter.notifyItemChanged(position);
     }
 

@@ -23,7 +23,7 @@ public interface CapacityInquiryOrderFragmentViewCallBack extends NewRecycleView
      */
     boolean isLoading();
 
-    void setOrderStatus(int orderStatus);
+    void notifyOrderChanged(int position);
 
     void showLogistics(LogisticsStatusDetail logistics);
 

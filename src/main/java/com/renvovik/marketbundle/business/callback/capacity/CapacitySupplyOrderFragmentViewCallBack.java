@@ -17,7 +17,7 @@ public interface CapacitySupplyOrderFragmentViewCallBack extends RecycleViewFrag
      */
     void showOrders(boolean append, List<SupplyOrderItem.DataEntity> orders);
 
-    void setOrderStatus(int status);
+    void notifyOrderChanged(int position);
 
     void showLogistics(LogisticsStatusDetail body);
 

@@ -281,7 +281,7 @@ public class CapacityInquiryOrderFragmentVM extends NewRecycleViewFragmentVM imp
                 if ("1".equals(data.getStatus_code())) {
                     list.get(position).setOrder_status("4");
                     list.get(position).setOrder_status_name("已完成");
-                    callback.setOrderStatus(position);
+                    callback.notifyOrderChanged(position);
                 }
             }
 

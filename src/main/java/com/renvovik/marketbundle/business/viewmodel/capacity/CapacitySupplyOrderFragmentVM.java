@@ -229,18 +229,18 @@ public class CapacitySupplyOrderFragmentVM extends BaseFragmentVM implements OnD
                     order.setDiscount(Double.parseDouble(discount) == 10.0 ? "0" : discount);
                     order.setDispatching_amount((String) params.get("cost_freight"));
                     order.setChange_amount((String) params.get("change_price"));
-                    callback.setOrderStatus(index);
+                    callback.notifyOrderChanged(index);
                 }
                 break;
             case 102:
                 order.setOrder_status("2");
                 order.setOrder_status_name("待发货");
-                callback.setOrderStatus(index);
+                callback.notifyOrderChanged(index);
                 break;
             case 103:
                 order.setOrder_status("3");
                 order.setOrder_status_name("待收货");
-                callback.setOrderStatus(index);
+                callback.notifyOrderChanged(index);
                 break;
             default:
                 break;
