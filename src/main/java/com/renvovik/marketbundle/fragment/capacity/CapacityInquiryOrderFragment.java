@@ -249,7 +249,7 @@ public class CapacityInquiryOrderFragment extends NewRecycleViewFragment impleme
     }
 
     @Override
-    public void showOrders(boolean isAppendData, List<SupplyOrderItem.DataEntity> items) {
+    public void showOrders(boolean isRefresh, List<SupplyOrderItem.DataEntity> items) {
         adapter.notifyDataChangedAfterLoadMore(items);
     }
 

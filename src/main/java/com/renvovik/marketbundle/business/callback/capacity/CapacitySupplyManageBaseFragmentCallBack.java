@@ -14,7 +14,7 @@ public interface CapacitySupplyManageBaseFragmentCallBack {
      * This interface does not extend BaseNewViewCallBack, so it lacks the shared showToast and
      * closeKeyBoard and uses showMessage.
      */
-    void showSupplyItems(List<CapacityCommodityManage.DataEntity> data, boolean b);
+    void showSupplyItems(List<CapacityCommodityManage.DataEntity> data, boolean isAppendToList);
 
     void showMessage(String message);
 
