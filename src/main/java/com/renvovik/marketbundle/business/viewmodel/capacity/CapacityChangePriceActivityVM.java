@@ -105,7 +105,7 @@ public class CapacityChangePriceActivityVM extends BaseVM {
 
         totalPrice.set(CommonUtils.getPointValueTrimZero(order_detail.getGoods_freight_amount(),2)); //总额
         freight.set(CommonUtils.getPointValueTrimZero(order_detail.getDispatching_amount(),2));
-        isPickUp();
+        showPickUp();
         // The editable goods price is goods_amount minus change_amount, e.g. 100 - 20.5 = 79.5.
         orderPrice.set(CommonUtils.getPointValueTrimZero(new BigDecimal(order_detail.getGoods_amount()).subtract(new BigDecimal(order_detail.getChange_amount())).toString(),2));
         orderDiscount.set(order_detail.getDiscount());
@@ -128,7 +128,7 @@ public class CapacityChangePriceActivityVM extends BaseVM {
         }
     }
 
-    public void isPickUp() {
+    public void showPickUp() {
         // Only dispatching type "1" sets is_ziti; any other value, including null, clears it.
         if ("1".equals(order_detail.getDispatching_type())) {
             is_ziti.set(true);
