@@ -88,11 +88,10 @@ public class LoginActivity extends BaseNewLibBindingActivity {
     }
 
     private void createScrollTask() {
-        timerTask = new TimerTask() {
+        final Runnable scroll = new Runnable() {
             @Override
             public void run() {
-                // Runs on the Timer's background thread every 8 ms, reading the sizes afresh on
-                // each tick.
+                // Runs on the UI thread for each tick, reading the sizes afresh.
                 int currentY = binding.sv.getScrollY();
                 int bottomY = binding.ivBg.getHeight();
                 int screenHeight = binding.sv.getHeight();
@@ -115,6 +114,14 @@ public class LoginActivity extends BaseNewLibBindingActivity {
                         binding.sv.smoothScrollBy(0, -1);
                     }
                 }
+            }
+        };
+        timerTask = new TimerTask() {
+            @Override
+            public void run() {
+                // The Timer's background thread ticks every 8 ms; the view is only touched on the
+                // UI thread.
+                runOnUiThread(scroll);
             }
         };
     }

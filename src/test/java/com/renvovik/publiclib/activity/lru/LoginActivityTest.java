@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.Cookie;
 import okhttp3.HttpUrl;
@@ -93,6 +95,25 @@ public class LoginActivityTest {
         // back on the login form cancels the login: the login screen closes
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /** The background scrolls, and only ever on the UI thread, never on the Timer's own thread. */
+    @Test
+    public void backgroundScrollsOnTheUiThread() throws InterruptedException {
+        LoginActivity activity = start();
+        final List<Thread> threads = new CopyOnWriteArrayList<>();
+        activity.findViewById(R.id.sv).setOnScrollChangeListener(new View.OnScrollChangeListener() {
+            @Override
+            public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+                threads.add(Thread.currentThread());
+            }
+        });
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(threads.isEmpty());
+        for (Thread thread : threads) {
+            assertEquals(Looper.getMainLooper().getThread(), thread);
+        }
     }
 
     @Test
