@@ -115,7 +115,7 @@ public class LLWithdrawVM extends BaseVM {
                     + baseCallBack.getStringFromId(R.string.rmb_unit) + amount, new InputPwdDialog.OnPasswordListener() {
                 @Override
                 public void onPassword(String password) {
-                    LLPayStandIn.account("check_password", new LLPayStandIn.PayResultListener() {
+                    LLPayStandIn.account("check_password:" + password, new LLPayStandIn.PayResultListener() {
                         @Override
                         public void onPayResult(boolean passed, String message) {
                             if (passed) {
